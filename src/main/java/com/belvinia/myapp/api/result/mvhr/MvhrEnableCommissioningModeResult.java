@@ -1,0 +1,15 @@
+package com.belvinia.myapp.api.result.mvhr;
+
+import com.belvinia.myapp.api.result.BaseResult;
+
+import org.json.JSONObject;
+
+/**
+ * Carries only the base success/error flags.
+ */
+public class MvhrEnableCommissioningModeResult extends BaseResult {
+
+    public MvhrEnableCommissioningModeResult(JSONObject json) {
+        super(json);
+    }
+}

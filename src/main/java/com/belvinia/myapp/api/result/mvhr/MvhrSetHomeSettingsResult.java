@@ -1,0 +1,15 @@
+package com.belvinia.myapp.api.result.mvhr;
+
+import com.belvinia.myapp.api.result.BaseResult;
+
+import org.json.JSONObject;
+
+/**
+ * Carries only the base success/error flags.
+ */
+public class MvhrSetHomeSettingsResult extends BaseResult {
+
+    public MvhrSetHomeSettingsResult(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvinia.myapp.ui.listener;
+
+/**
+ * Marker interface that declares no callbacks.
+ */
+public interface ISupportViewModelListener {
+}

@@ -1,0 +1,18 @@
+package com.belvinia.myapp.ui.listener.piv;
+
+import com.belvinia.myapp.ui.listener.IBaseUnitSettingsListener;
+
+import java.util.concurrent.Callable;
+
+public interface IPivInstallerUnitSettingsListener extends IBaseUnitSettingsListener {
+    void onHeaterTemperatureChanged(Callable<Boolean> resetTimerAction);
+    void setAirflowSetMax(int maxAirflowSet);
+    void setAirflowPercentageMax(int maxAirflowPercentage);
+    void setBoostMinsMax(int maxBoostMins);
+    void setFilterResetMonthsMax(int maxFilterResetMonths);
+    void setHeaterTemperatureMax(int maxHeaterTemperature);
+    void setSummerTemperatureMax(int maxSummerTemperature);
+    void bindAirflowPercentageEditTextEditingEnded();
+    void onAirflowPercentageInvalidValueSupplied(int minAirflowInCmh, int maxAirflowInCmh);
+    void showInformationAlert(String informationTitle, String informationMessage);
+}

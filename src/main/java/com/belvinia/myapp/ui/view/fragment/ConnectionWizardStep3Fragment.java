@@ -1,0 +1,82 @@
+package com.belvinia.myapp.ui.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.R;
+import com.belvinia.myapp.databinding.ConnectionWizardStep3ViewBinding;
+import com.belvinia.myapp.ui.viewmodel.IConnectionWizardStep3ViewModel;
+
+import javax.inject.Inject;
+
+public class ConnectionWizardStep3Fragment extends BaseFragment {
+
+    @Inject
+    IConnectionWizardStep3ViewModel mViewModel;
+
+    /**
+     * Held only in fields, not in arguments, so after the system recreates the fragment these are
+     * null.
+     */
+    private String mSSID;
+
+    private String mSecurityType;
+
+    public static ConnectionWizardStep3Fragment newInstance(final Context context, final String ssid,
+            final String secType) {
+
+        final ConnectionWizardStep3Fragment fragment = new ConnectionWizardStep3Fragment();
+        fragment.mSSID = ssid;
+        fragment.mSecurityType = secType;
+
+        fragment.setFragmentTitle(context.getString(R.string.menu_connect_to_unit));
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
+            final Bundle savedInstanceState) {
+
+        final ConnectionWizardStep3ViewBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.connection_wizard_step_3_view, container, false);
+
+        binding.setViewModel(mViewModel);
+
+        // SSID and security type are handed over before onCreate, so the view model has them when
+        // it starts.
+        mViewModel.setSSID(mSSID);
+        mViewModel.setSecurityType(mSecurityType);
+
+        mViewModel.onCreate();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mViewModel.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mViewModel.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mViewModel.onDestroy();
+    }
+
+    @Override
+    protected void inject(ApplicationComponent component) {
+        component.inject(this);
+    }
+}

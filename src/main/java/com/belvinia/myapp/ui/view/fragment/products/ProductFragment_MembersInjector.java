@@ -1,0 +1,53 @@
+package com.belvinia.myapp.ui.view.fragment.products;
+
+import com.belvinia.myapp.event.IEventBus;
+import com.belvinia.myapp.logging.ILogger;
+import com.belvinia.myapp.ui.view.fragment.BaseFragment_MembersInjector;
+import com.belvinia.myapp.ui.viewmodel.products.IProductViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets ProductFragment's injected fields: the base fragment's logger and event bus first, then its
+ * own view model.
+ */
+public final class ProductFragment_MembersInjector implements MembersInjector<ProductFragment> {
+  private final Provider<ILogger> mLoggerProvider;
+
+  private final Provider<IEventBus> mEventBusProvider;
+
+  private final Provider<IProductViewModel> mViewModelProvider;
+
+  public ProductFragment_MembersInjector(
+      Provider<ILogger> mLoggerProvider,
+      Provider<IEventBus> mEventBusProvider,
+      Provider<IProductViewModel> mViewModelProvider) {
+    this.mLoggerProvider = mLoggerProvider;
+    this.mEventBusProvider = mEventBusProvider;
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static MembersInjector<ProductFragment> create(
+      Provider<ILogger> mLoggerProvider,
+      Provider<IEventBus> mEventBusProvider,
+      Provider<IProductViewModel> mViewModelProvider) {
+    return new ProductFragment_MembersInjector(mLoggerProvider, mEventBusProvider, mViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductFragment instance) {
+    // Each Provider.get() runs on every injection, so whether instances are shared depends on each
+    // provider.
+    BaseFragment_MembersInjector.injectMLogger(instance, mLoggerProvider.get());
+    BaseFragment_MembersInjector.injectMEventBus(instance, mEventBusProvider.get());
+    injectMViewModel(instance, mViewModelProvider.get());
+  }
+
+  public static void injectMViewModel(ProductFragment instance, IProductViewModel mViewModel) {
+    // Writes the package-private field directly, so the fragment must stay in this package and the
+    // field must not become private.
+    instance.mViewModel = mViewModel;
+  }
+}
