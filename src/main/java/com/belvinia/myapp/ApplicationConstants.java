@@ -8,7 +8,7 @@ public class ApplicationConstants {
     /**
      * The base url of the web API.
      */
-    public static final String BaseApiUrl = "https://mobile-api.example/";
+    public static final String BaseApiUrl = System.getProperty("myapp.api.url", "https://mobile-api.example/");
 
     /**
      * The valid installer access code.
@@ -18,12 +18,12 @@ public class ApplicationConstants {
     /**
      * The IP address of the MVHR and PIV unit devices.
      */
-    public static final String UnitIpAddress = "192.168.1.1";
+    public static final String UnitIpAddress = System.getProperty("myapp.unit.host", "192.168.1.1");
 
     /**
      * The port of the MVHR and PIV unit devices.
      */
-    public static final int UnitPort = 1337;
+    public static final int UnitPort = Integer.getInteger("myapp.unit.port", 1337);
 
     /**
      * The number of failed connection attempts to the unit after which device 'service discovery' will commence.
@@ -68,12 +68,12 @@ public class ApplicationConstants {
         /**
          * The IP address of the dummy MVHR unit device.
          */
-        public static final String UnitIpAddress = "203.0.113.10";
+        public static final String UnitIpAddress = System.getProperty("myapp.demo.mvhr.host", "203.0.113.10");
 
         /**
          * The port of the dummy MVHR unit device.
          */
-        public static final int UnitPort = 10100;
+        public static final int UnitPort = Integer.getInteger("myapp.demo.mvhr.port", 10100);
     }
 
     /**
@@ -83,11 +83,11 @@ public class ApplicationConstants {
         /**
          * The IP address of the dummy PIV unit device.
          */
-        public static final String UnitIpAddress = "203.0.113.10";
+        public static final String UnitIpAddress = System.getProperty("myapp.demo.piv.host", "203.0.113.10");
 
         /**
          * The port of the dummy PIV unit device.
          */
-        public static final int UnitPort = 10101;
+        public static final int UnitPort = Integer.getInteger("myapp.demo.piv.port", 10101);
     }
 }

@@ -579,7 +579,7 @@ public final class DaggerApplicationComponent {
       // Memoization is applied on top of the view model factory.
       // bindMainShellViewModelProvider.get() always returns one MainShellViewModel for this
       // component.
-      this.bindMainShellViewModelProvider = DoubleCheck.provider(mainShellViewModelProvider);
+      this.bindMainShellViewModelProvider = DoubleCheck.provider((Provider) mainShellViewModelProvider);
       // Assigned last. It is not captured by any provider above, only read lazily by
       // belviniaWebServiceFactory().
       this.providesContextProvider = DoubleCheck.provider(ApplicationModule_ProvidesContextFactory.create(applicationModuleParam));

@@ -965,13 +965,13 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
             // Wires the stop-tracking callback. The view model's onFinishedUpdating method runs
             // once when the drag ends, while the inverse listener writes the progress to the view
             // model on every change.
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.extractBoostSeekbar, (SeekBarBindingAdapter.OnProgressChanged)null, mCallback53, (SeekBarBindingAdapter.OnStartTrackingTouch)null, extractBoostSeekbarandroidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.extractBoostSeekbar, (SeekBarBindingAdapter.OnStartTrackingTouch)null, mCallback53, (SeekBarBindingAdapter.OnProgressChanged)null, extractBoostSeekbarandroidProgressAttrChanged);
             ViewBindings.setFont(this.extractThirdSpeedEdit, this.extractThirdSpeedEdit.getResources().getString(R.string.custom_font_standard));
             TextViewBindingAdapter.setTextWatcher(this.extractThirdSpeedEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, extractThirdSpeedEditandroidTextAttrChanged);
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.extractThirdSpeedSeekbar, (SeekBarBindingAdapter.OnProgressChanged)null, mCallback59, (SeekBarBindingAdapter.OnStartTrackingTouch)null, extractThirdSpeedSeekbarandroidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.extractThirdSpeedSeekbar, (SeekBarBindingAdapter.OnStartTrackingTouch)null, mCallback59, (SeekBarBindingAdapter.OnProgressChanged)null, extractThirdSpeedSeekbarandroidProgressAttrChanged);
             ViewBindings.setFont(this.extractTrickleEdit, this.extractTrickleEdit.getResources().getString(R.string.custom_font_standard));
             TextViewBindingAdapter.setTextWatcher(this.extractTrickleEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, extractTrickleEditandroidTextAttrChanged);
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.extractTrickleSeekbar, (SeekBarBindingAdapter.OnProgressChanged)null, mCallback56, (SeekBarBindingAdapter.OnStartTrackingTouch)null, extractTrickleSeekbarandroidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.extractTrickleSeekbar, (SeekBarBindingAdapter.OnStartTrackingTouch)null, mCallback56, (SeekBarBindingAdapter.OnProgressChanged)null, extractTrickleSeekbarandroidProgressAttrChanged);
             // mboundView17 sends id 7, which selects THIRDSPEED. mboundView9 sends id 4, which
             // selects TRICKLE. Settings save sends id 1.
             this.mboundView17.setOnClickListener(mCallback58);
@@ -983,13 +983,13 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
             ViewBindings.setFont(this.settingsTitle, this.settingsTitle.getResources().getString(R.string.custom_font_standard));
             ViewBindings.setFont(this.supplyBoostEdit, this.supplyBoostEdit.getResources().getString(R.string.custom_font_standard));
             TextViewBindingAdapter.setTextWatcher(this.supplyBoostEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, supplyBoostEditandroidTextAttrChanged);
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.supplyBoostSeekbar, (SeekBarBindingAdapter.OnProgressChanged)null, mCallback54, (SeekBarBindingAdapter.OnStartTrackingTouch)null, supplyBoostSeekbarandroidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.supplyBoostSeekbar, (SeekBarBindingAdapter.OnStartTrackingTouch)null, mCallback54, (SeekBarBindingAdapter.OnProgressChanged)null, supplyBoostSeekbarandroidProgressAttrChanged);
             ViewBindings.setFont(this.supplyThirdSpeedEdit, this.supplyThirdSpeedEdit.getResources().getString(R.string.custom_font_standard));
             TextViewBindingAdapter.setTextWatcher(this.supplyThirdSpeedEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, supplyThirdSpeedEditandroidTextAttrChanged);
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.supplyThirdSpeedSeekbar, (SeekBarBindingAdapter.OnProgressChanged)null, mCallback60, (SeekBarBindingAdapter.OnStartTrackingTouch)null, supplyThirdSpeedSeekbarandroidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.supplyThirdSpeedSeekbar, (SeekBarBindingAdapter.OnStartTrackingTouch)null, mCallback60, (SeekBarBindingAdapter.OnProgressChanged)null, supplyThirdSpeedSeekbarandroidProgressAttrChanged);
             ViewBindings.setFont(this.supplyTrickleEdit, this.supplyTrickleEdit.getResources().getString(R.string.custom_font_standard));
             TextViewBindingAdapter.setTextWatcher(this.supplyTrickleEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, supplyTrickleEditandroidTextAttrChanged);
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.supplyTrickleSeekbar, (SeekBarBindingAdapter.OnProgressChanged)null, mCallback57, (SeekBarBindingAdapter.OnStartTrackingTouch)null, supplyTrickleSeekbarandroidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.supplyTrickleSeekbar, (SeekBarBindingAdapter.OnStartTrackingTouch)null, mCallback57, (SeekBarBindingAdapter.OnProgressChanged)null, supplyTrickleSeekbarandroidProgressAttrChanged);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
             // Writing text here fires the attached text watcher. The inverse listener then sets

@@ -38,7 +38,7 @@ public class BelviniaWebServiceFactory implements IBelviniaWebServiceFactory {
         // Built once and reused for every service created; responses are parsed as JSON with Gson.
         mRetrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://mobile-api.example/")
+                .baseUrl(com.belvinia.myapp.ApplicationConstants.BaseApiUrl)
                 .build();
     }
 

@@ -47,7 +47,7 @@ public class AppPreferencesService
         String connectedUnitPort = decrypt(encryptedData);
         // A missing port falls back to 1337.
         if (connectedUnitPort == null ) {
-            connectedUnitPort = String.valueOf(1337);
+            connectedUnitPort = String.valueOf(com.belvinia.myapp.ApplicationConstants.UnitPort);
         }
 
         encryptedData = sharedPreferences.getString(connectedUnitTypeKey, null);

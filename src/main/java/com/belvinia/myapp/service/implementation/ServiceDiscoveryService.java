@@ -226,7 +226,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
   private void addDiscoveredUnitViaWiFiNetworksCheck(final DiscoveredService model) {
 
     // Check that the device can return its wifi network list
-    mUnitApi.getWiFiNetworks(model.getIpAddress(), 1337, new IUnitApi.IListener<GetWiFiNetworksResult>() {
+    mUnitApi.getWiFiNetworks(model.getIpAddress(), com.belvinia.myapp.ApplicationConstants.UnitPort, new IUnitApi.IListener<GetWiFiNetworksResult>() {
 
       @Override
       public void onNext(GetWiFiNetworksResult value) {
@@ -254,7 +254,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
   private void addDiscoveredUnit(final DiscoveredService model) {
 
     // Lets try get the current settings
-    mUnitApi.getCurrentSettings(model.getIpAddress(), 1337, new IUnitApi.IListener<GetCurrentSettingsResult>() {
+    mUnitApi.getCurrentSettings(model.getIpAddress(), com.belvinia.myapp.ApplicationConstants.UnitPort, new IUnitApi.IListener<GetCurrentSettingsResult>() {
 
       @Override
       public void onNext(GetCurrentSettingsResult value) {

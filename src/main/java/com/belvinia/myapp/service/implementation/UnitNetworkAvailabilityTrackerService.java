@@ -58,7 +58,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
       // If connected unit name has not been configured yet
       if (mModel.getConnectedUnitName() == null) {
 
-        mUnitApi.getCurrentSettings(model.getIpAddress(), 1337, new IUnitApi.IListener<GetCurrentSettingsResult>() {
+        mUnitApi.getCurrentSettings(model.getIpAddress(), com.belvinia.myapp.ApplicationConstants.UnitPort, new IUnitApi.IListener<GetCurrentSettingsResult>() {
 
           @Override
           public void onNext(GetCurrentSettingsResult value) {
@@ -96,7 +96,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
 
       // Storing the name also means later discoveries are matched by name rather than by type.
       mModel.setConnectedUnitIpAddress(model.getIpAddress());
-      mModel.setConnectedUnitPort(1337);
+      mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
       mModel.setConnectedUnitName(model.getName());
 
       // Force the unit settings to be refreshed
@@ -172,7 +172,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
       mConnectionFailureCount++;
 
       // Special logic follows, we don't want to reassign Unit variables while in Wi-Fi Access Point Mode only. Don't even log a failure
-      if ("192.168.1.1".equals(mModel.getConnectedUnitIpAddress())) {
+      if (com.belvinia.myapp.ApplicationConstants.UnitIpAddress.equals(mModel.getConnectedUnitIpAddress())) {
         return;
       }
 

@@ -73,7 +73,7 @@ public class ConnectionWizardStep2ViewModel implements IConnectionWizardStep2Vie
         mAvailableWiFiNetworkItems.clear();
 
         // ****** Hard-coded Unit IP address and port ******
-        mUnitApi.getWiFiNetworks("192.168.1.1", 1337, this);
+        mUnitApi.getWiFiNetworks(com.belvinia.myapp.ApplicationConstants.UnitIpAddress, com.belvinia.myapp.ApplicationConstants.UnitPort, this);
     }
 
     /**

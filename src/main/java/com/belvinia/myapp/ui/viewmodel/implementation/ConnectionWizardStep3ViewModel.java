@@ -78,7 +78,7 @@ public class ConnectionWizardStep3ViewModel implements IConnectionWizardStep3Vie
         mBusy.set(true);
 
         // ****** Hard-coded Unit IP address and port ******
-        mUnitApi.connectToWiFiNetwork("192.168.1.1", 1337, mSSID, mSecurityType, mWiFiPassword.get(), this);
+        mUnitApi.connectToWiFiNetwork(com.belvinia.myapp.ApplicationConstants.UnitIpAddress, com.belvinia.myapp.ApplicationConstants.UnitPort, mSSID, mSecurityType, mWiFiPassword.get(), this);
     }
 
     /**

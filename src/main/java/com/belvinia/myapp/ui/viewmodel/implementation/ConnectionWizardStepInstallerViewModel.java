@@ -34,9 +34,9 @@ public class ConnectionWizardStepInstallerViewModel implements IConnectionWizard
         mEventBus.post(new ForceUnitSettingsUpdateEvent());
 
         // ****** Hard-coded Unit IP address and port ******
-        mModel.setConnectedUnitIpAddress("192.168.1.1");
+        mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.UnitIpAddress);
         // Must match the address and port the wizard steps use for the unit.
-        mModel.setConnectedUnitPort(1337);
+        mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
 
         // Go to home view
         NavigateToView.Builder navigateToViewBuilder = new NavigateToView.Builder();

@@ -461,8 +461,8 @@ public class MainShellViewModel implements IMainShellViewModel {
     @Override
     public void onClickMvhrDummy() {
         // Connect to the dummy MVHR device
-        mModel.setConnectedUnitIpAddress("203.0.113.10");
-        mModel.setConnectedUnitPort(10100);
+        mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.MvhrDummyUnit.UnitIpAddress);
+        mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.MvhrDummyUnit.UnitPort);
 
         // Send get current settings command to MVHR dummy device, the responses will be used to start various events.
         mUnitApi.getCurrentSettings(
@@ -482,8 +482,8 @@ public class MainShellViewModel implements IMainShellViewModel {
     @Override
     public void onClickPivDummy() {
         // Connect to the dummy PIV device
-        mModel.setConnectedUnitIpAddress("203.0.113.10");
-        mModel.setConnectedUnitPort(10101);
+        mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.PivDummyUnit.UnitIpAddress);
+        mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.PivDummyUnit.UnitPort);
 
         // Send get current settings command to PIV dummy device, the responses will be used to start various events.
         mUnitApi.getCurrentSettings(

@@ -164,7 +164,7 @@ public class ServiceDiscoveryViewModel implements IServiceDiscoveryViewModel {
             mModel.setConnectedUnitIpAddress(address);
             // Every unit chosen here is connected on port 1337 with unit type 0, whatever was
             // discovered.
-            mModel.setConnectedUnitPort(1337);
+            mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
             mModel.setConnectedUnitName(name);
             mModel.setConnectedUnitType(0);
             // Posted before navigating so settings refresh is requested for the newly chosen unit.

@@ -149,7 +149,7 @@ public class SupportViewModel extends Observable.OnPropertyChangedCallback imple
             mEventBus.post(new SetActivityIndicatorVisibilityEvent(true));
 
             String device = "Android " + Build.VERSION.RELEASE;
-            String messageType = mModel.getSupportType().getValue();
+            int messageType = mModel.getSupportType().getValue();
 
             // Reads from the model rather than the bound fields; the fields are pushed into the
             // model on every change, so both hold the same values.

@@ -4,7 +4,7 @@ package com.belvinia.myapp.ui.recyclerview.adapter.binder;
  * An item binder that can choose when it should actually handle binding to an item
  */
 public abstract class ConditionalDataBinder<T> extends ItemBinderBase<T> {
-    public ConditionalDataBinder(int layoutId, int bindingVariable) {
+    public ConditionalDataBinder(int bindingVariable, int layoutId) {
         super(layoutId, bindingVariable);
     }
 

@@ -59,7 +59,7 @@ public class ProductFragment extends BaseFragment {
     public ItemBinder<IProductInfoViewModel> mItemViewBinder() {
 
         // Every row uses this one binder, binding each info view model into item_product_info.
-        ItemBinder<IProductInfoViewModel> productInfoBinder =
+        ProductInfoBinder productInfoBinder =
                 new ProductInfoBinder(8, R.layout.item_product_info);
 
         return new CompositeItemBinder<>(

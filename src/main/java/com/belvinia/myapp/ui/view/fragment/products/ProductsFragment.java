@@ -55,7 +55,7 @@ public class ProductsFragment extends BaseFragment {
     public ItemBinder<IProductViewModel> mItemViewBinder() {
 
         // Every product row uses this one binder with the item_product layout.
-        ItemBinder<IProductViewModel> productBinder =
+        ProductBinder productBinder =
                 new ProductBinder(9, R.layout.item_product);
 
         return new CompositeItemBinder<>(

@@ -1,0 +1,196 @@
+package com.belvinia.myapp.ui.recyclerview.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * RecyclerView adapter that shows each item through a data-binding layout. The item binder picks
+ * the layout (which is also the view type) and the layout variable the item is set to. An
+ * ObservableList is followed: its changes are passed on to the RecyclerView.
+ */
+public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingRecyclerViewAdapter.ViewHolder> {
+
+    private final WeakReferenceOnListChangedCallback<T> mOnListChangedCallback = new WeakReferenceOnListChangedCallback<>(this);
+
+    private List<T> mItems = new ArrayList<>();
+    private ItemBinder<T> mItemBinder;
+    private ClickHandler<T> mClickHandler;
+    private LongClickHandler<T> mLongClickHandler;
+
+    public void setItems(List<T> items) {
+        if (mItems == items) {
+            return;
+        }
+        if (mItems instanceof ObservableList) {
+            ((ObservableList<T>) mItems).removeOnListChangedCallback(mOnListChangedCallback);
+        }
+        mItems = items != null ? items : new ArrayList<T>();
+        if (mItems instanceof ObservableList) {
+            ((ObservableList<T>) mItems).addOnListChangedCallback(mOnListChangedCallback);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setItemBinder(ItemBinder<T> itemBinder) {
+        mItemBinder = itemBinder;
+        notifyDataSetChanged();
+    }
+
+    public void setClickHandler(ClickHandler<T> clickHandler) {
+        mClickHandler = clickHandler;
+        notifyDataSetChanged();
+    }
+
+    public void setLongClickHandler(LongClickHandler<T> longClickHandler) {
+        mLongClickHandler = longClickHandler;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Without an item binder no layout is known, so nothing is shown until one is set.
+     */
+    @Override
+    public int getItemCount() {
+        return mItemBinder == null ? 0 : mItems.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mItemBinder.getLayoutRes(mItems.get(position));
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int layoutId) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        final T item = mItems.get(position);
+        holder.binding.setVariable(mItemBinder.getBindingVariable(item), item);
+        holder.binding.executePendingBindings();
+
+        // Rows are clickable only while a handler is set; the handler is read when the row is
+        // tapped.
+        View root = holder.binding.getRoot();
+        root.setOnClickListener(mClickHandler == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mClickHandler != null) {
+                    mClickHandler.onClick(view, item);
+                }
+            }
+        });
+        root.setClickable(mClickHandler != null);
+        root.setOnLongClickListener(mLongClickHandler == null ? null : new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View view) {
+                if (mLongClickHandler == null) {
+                    return false;
+                }
+                mLongClickHandler.onLongClick(item);
+                return true;
+            }
+        });
+        root.setLongClickable(mLongClickHandler != null);
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        ViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Passes list changes on to the adapter. The adapter is held weakly, so a list that outlives
+     * the screen (a view model's list) does not keep the adapter and its views alive; the callback
+     * removes itself once the adapter is gone.
+     */
+    private static class WeakReferenceOnListChangedCallback<T> extends ObservableList.OnListChangedCallback<ObservableList<T>> {
+
+        private final WeakReference<BindingRecyclerViewAdapter<T>> mAdapterReference;
+
+        WeakReferenceOnListChangedCallback(BindingRecyclerViewAdapter<T> adapter) {
+            mAdapterReference = new WeakReference<>(adapter);
+        }
+
+        private BindingRecyclerViewAdapter<T> getAdapter(ObservableList<T> sender) {
+            BindingRecyclerViewAdapter<T> adapter = mAdapterReference.get();
+            if (adapter == null) {
+                sender.removeOnListChangedCallback(this);
+            }
+            return adapter;
+        }
+
+        /**
+         * While no item binder is set the adapter shows no rows, so a range update would not
+         * match its count: it is told that everything changed instead.
+         */
+        private BindingRecyclerViewAdapter<T> getAdapterForRangeUpdate(ObservableList<T> sender) {
+            BindingRecyclerViewAdapter<T> adapter = getAdapter(sender);
+            if (adapter != null && adapter.mItemBinder == null) {
+                adapter.notifyDataSetChanged();
+                return null;
+            }
+            return adapter;
+        }
+
+        @Override
+        public void onChanged(ObservableList<T> sender) {
+            BindingRecyclerViewAdapter<T> adapter = getAdapter(sender);
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onItemRangeChanged(ObservableList<T> sender, int positionStart, int itemCount) {
+            BindingRecyclerViewAdapter<T> adapter = getAdapterForRangeUpdate(sender);
+            if (adapter != null) {
+                adapter.notifyItemRangeChanged(positionStart, itemCount);
+            }
+        }
+
+        @Override
+        public void onItemRangeInserted(ObservableList<T> sender, int positionStart, int itemCount) {
+            BindingRecyclerViewAdapter<T> adapter = getAdapterForRangeUpdate(sender);
+            if (adapter != null) {
+                adapter.notifyItemRangeInserted(positionStart, itemCount);
+            }
+        }
+
+        @Override
+        public void onItemRangeMoved(ObservableList<T> sender, int fromPosition, int toPosition, int itemCount) {
+            BindingRecyclerViewAdapter<T> adapter = getAdapter(sender);
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onItemRangeRemoved(ObservableList<T> sender, int positionStart, int itemCount) {
+            BindingRecyclerViewAdapter<T> adapter = getAdapterForRangeUpdate(sender);
+            if (adapter != null) {
+                adapter.notifyItemRangeRemoved(positionStart, itemCount);
+            }
+        }
+    }
+}
