@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,12 +22,11 @@ import java.util.List;
  */
 public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingRecyclerViewAdapter.ViewHolder> {
 
-    private final WeakReferenceOnListChangedCallback<T> mOnListChangedCallback = new WeakReferenceOnListChangedCallback<>(this);
+    private final OnListChangedCallback mOnListChangedCallback = new OnListChangedCallback();
 
     private List<T> mItems = new ArrayList<>();
     private ItemBinder<T> mItemBinder;
     private ClickHandler<T> mClickHandler;
-    private LongClickHandler<T> mLongClickHandler;
 
     public void setItems(List<T> items) {
         if (mItems == items) {
@@ -51,11 +49,6 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingR
 
     public void setClickHandler(ClickHandler<T> clickHandler) {
         mClickHandler = clickHandler;
-        notifyDataSetChanged();
-    }
-
-    public void setLongClickHandler(LongClickHandler<T> longClickHandler) {
-        mLongClickHandler = longClickHandler;
         notifyDataSetChanged();
     }
 
@@ -97,17 +90,6 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingR
             }
         });
         root.setClickable(mClickHandler != null);
-        root.setOnLongClickListener(mLongClickHandler == null ? null : new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View view) {
-                if (mLongClickHandler == null) {
-                    return false;
-                }
-                mLongClickHandler.onLongClick(item);
-                return true;
-            }
-        });
-        root.setLongClickable(mLongClickHandler != null);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -120,77 +102,33 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingR
     }
 
     /**
-     * Passes list changes on to the adapter. The adapter is held weakly, so a list that outlives
-     * the screen (a view model's list) does not keep the adapter and its views alive; the callback
-     * removes itself once the adapter is gone.
+     * Passes every change of an observed list on to the adapter.
      */
-    private static class WeakReferenceOnListChangedCallback<T> extends ObservableList.OnListChangedCallback<ObservableList<T>> {
-
-        private final WeakReference<BindingRecyclerViewAdapter<T>> mAdapterReference;
-
-        WeakReferenceOnListChangedCallback(BindingRecyclerViewAdapter<T> adapter) {
-            mAdapterReference = new WeakReference<>(adapter);
-        }
-
-        private BindingRecyclerViewAdapter<T> getAdapter(ObservableList<T> sender) {
-            BindingRecyclerViewAdapter<T> adapter = mAdapterReference.get();
-            if (adapter == null) {
-                sender.removeOnListChangedCallback(this);
-            }
-            return adapter;
-        }
-
-        /**
-         * While no item binder is set the adapter shows no rows, so a range update would not
-         * match its count: it is told that everything changed instead.
-         */
-        private BindingRecyclerViewAdapter<T> getAdapterForRangeUpdate(ObservableList<T> sender) {
-            BindingRecyclerViewAdapter<T> adapter = getAdapter(sender);
-            if (adapter != null && adapter.mItemBinder == null) {
-                adapter.notifyDataSetChanged();
-                return null;
-            }
-            return adapter;
-        }
+    private class OnListChangedCallback extends ObservableList.OnListChangedCallback<ObservableList<T>> {
 
         @Override
         public void onChanged(ObservableList<T> sender) {
-            BindingRecyclerViewAdapter<T> adapter = getAdapter(sender);
-            if (adapter != null) {
-                adapter.notifyDataSetChanged();
-            }
+            notifyDataSetChanged();
         }
 
         @Override
         public void onItemRangeChanged(ObservableList<T> sender, int positionStart, int itemCount) {
-            BindingRecyclerViewAdapter<T> adapter = getAdapterForRangeUpdate(sender);
-            if (adapter != null) {
-                adapter.notifyItemRangeChanged(positionStart, itemCount);
-            }
+            notifyDataSetChanged();
         }
 
         @Override
         public void onItemRangeInserted(ObservableList<T> sender, int positionStart, int itemCount) {
-            BindingRecyclerViewAdapter<T> adapter = getAdapterForRangeUpdate(sender);
-            if (adapter != null) {
-                adapter.notifyItemRangeInserted(positionStart, itemCount);
-            }
+            notifyDataSetChanged();
         }
 
         @Override
         public void onItemRangeMoved(ObservableList<T> sender, int fromPosition, int toPosition, int itemCount) {
-            BindingRecyclerViewAdapter<T> adapter = getAdapter(sender);
-            if (adapter != null) {
-                adapter.notifyDataSetChanged();
-            }
+            notifyDataSetChanged();
         }
 
         @Override
         public void onItemRangeRemoved(ObservableList<T> sender, int positionStart, int itemCount) {
-            BindingRecyclerViewAdapter<T> adapter = getAdapterForRangeUpdate(sender);
-            if (adapter != null) {
-                adapter.notifyItemRangeRemoved(positionStart, itemCount);
-            }
+            notifyDataSetChanged();
         }
     }
 }
