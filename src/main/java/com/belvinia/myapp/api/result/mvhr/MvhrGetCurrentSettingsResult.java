@@ -47,6 +47,7 @@ public class MvhrGetCurrentSettingsResult extends GetCurrentSettingsResult {
             parseBoost(getObject(settings, "boost"));
             parseSwitchedBoost(getObject(settings, "switchedBoost"));
             parseFrost(getObject(settings, "frost"));
+            parseHoliday(getObject(settings, "holiday"));
             parseFilter(getObject(settings, "filter"));
             parseCommissioning(getObject(settings, "commissioningMode"));
             mExtractBoost = getInt(settings, "extractBoost", 0);
@@ -298,9 +299,8 @@ public class MvhrGetCurrentSettingsResult extends GetCurrentSettingsResult {
 
                 fragment = getObject(settings, "humidityTracking");
                 fragment.put("percentage", mHumidityTrackingPercentage);
-                // Written as a JSON boolean, while it is read back as an integer. On re-parse it
-                // falls back to false, since getInt on a boolean throws.
-                fragment.put("enabled", mHumidityTrackingModeOn);
+                // Written as 1/0 to match how getBoolean reads it.
+                fragment.put("enabled", mHumidityTrackingModeOn ? 1 : 0);
 
                 fragment = getObject(settings, "summerBypass");
                 fragment.put("temperature", mSummerBypassTemperature);
