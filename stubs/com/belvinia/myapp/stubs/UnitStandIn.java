@@ -38,7 +38,7 @@ import java.util.Map;
  * - EnableCommissioningMode {mode} / DisableCommissioningMode {persistChanges} (MVHR):
  *   commissioningMode.enabled; persistChanges 0 puts the fan speeds back as they were.
  * - FilterMaintenanceComplete: filter.remainingDays = resetMonths * 30.
- * - SetSpigotType {type} (PIV): spigot.type.
+ * - SetSpigotType {type} (PIV): spigot.type; refused while spigot.canChange is 0.
  * setAnswering(false) makes it read the request and close without a reply.
  * Run main(mvhr|piv port [name]) to keep one running; point the app at it with
  * -Dmyapp.unit.host=127.0.0.1 -Dmyapp.unit.port=port (or myapp.demo.mvhr/piv.host/port).
@@ -303,6 +303,7 @@ public class UnitStandIn {
             case "SetSpigotType":
                 if (mvhr) break;
                 if (integer(request, "type") != 1 && integer(request, "type") != 2) return error("Invalid spigot type");
+                if (getSetting("spigot.canChange").getAsInt() != 1) return error("Spigot type cannot be changed");
                 setSetting("spigot.type", integer(request, "type"));
                 return ok();
             default:
