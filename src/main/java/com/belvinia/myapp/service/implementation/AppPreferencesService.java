@@ -73,9 +73,7 @@ public class AppPreferencesService
         sharedPreferencesEditor.putString(connectedUnitIpAddressKey, encrypt(appPreferences.getConnectedUnitIpAddress()));
         sharedPreferencesEditor.putString(connectedUnitPortKey, encrypt(String.valueOf(appPreferences.getConnectedUnitPort())));
         sharedPreferencesEditor.putString(connectedUnitTypeKey, encrypt(String.valueOf(appPreferences.getConnectedUnitType())));
-        // String.valueOf turns a null name into the text "null", so a null name is read back as
-        // that string, not as null.
-        sharedPreferencesEditor.putString(connectedUnitNameKey, encrypt(String.valueOf(appPreferences.getConnectedUnitName())));
+        sharedPreferencesEditor.putString(connectedUnitNameKey, encrypt(appPreferences.getConnectedUnitName()));
 
         // commit writes synchronously, so the values are on disk before set returns.
         sharedPreferencesEditor.commit();

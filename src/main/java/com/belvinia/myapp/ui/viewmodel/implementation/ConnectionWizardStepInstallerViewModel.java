@@ -25,18 +25,17 @@ public class ConnectionWizardStepInstallerViewModel implements IConnectionWizard
     }
 
     /**
-     * Posts the settings refresh before setting the address and port, so listeners run against the
-     * previous connection values unless they defer work.
+     * Sets the address and port first, so the settings refresh it posts asks the access point.
      */
     @Override
     public void onClickDirectConnection(final View view) {
-        // Force a unit settings update.
-        mEventBus.post(new ForceUnitSettingsUpdateEvent());
-
         // ****** Hard-coded Unit IP address and port ******
         mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.UnitIpAddress);
         // Must match the address and port the wizard steps use for the unit.
         mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
+
+        // Force a unit settings update.
+        mEventBus.post(new ForceUnitSettingsUpdateEvent());
 
         // Go to home view
         NavigateToView.Builder navigateToViewBuilder = new NavigateToView.Builder();
