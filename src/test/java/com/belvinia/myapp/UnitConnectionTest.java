@@ -221,10 +221,14 @@ public class UnitConnectionTest {
         assertTrue(discoveries(app).isEmpty());
         report(app, NO_REPLY);
         assertEquals(1, discoveries(app).size());
+        discoveries(app).get(0).onStartDiscoveryFailed(ApplicationConstants.ServiceType, 0);
         report(app, NO_REPLY);
-        assertTrue(enabledMenu(app).contains("Current Status"));
+        assertTrue(discoveries(app).isEmpty() && enabledMenu(app).contains("Current Status"));
         report(app, NO_REPLY);
         assertFalse(enabledMenu(app).contains("Current Status"));
+        assertTrue(discoveries(app).isEmpty());
+        report(app, NO_REPLY);
+        assertEquals(1, discoveries(app).size());
         report(app, MVHR_REPLY);
         assertTrue(discoveries(app).isEmpty() && enabledMenu(app).contains("Current Status"));
     }
