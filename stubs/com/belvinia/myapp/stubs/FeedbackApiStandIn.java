@@ -1,3 +1,4 @@
+// Stand-in for the feedback web API server (not available here): a small HTTP server on 127.0.0.1.
 package com.belvinia.myapp.stubs;
 
 import com.belvinia.myapp.api.model.Feedback;

@@ -1,3 +1,4 @@
+// Stand-in for the ventilation unit device (not rebuilt): a TCP server speaking the app's unit protocol.
 package com.belvinia.myapp.stubs;
 
 import com.google.gson.JsonArray;

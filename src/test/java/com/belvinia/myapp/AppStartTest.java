@@ -29,5 +29,6 @@ public class AppStartTest {
         List<String> menu = app.texts().subList(home.size(), app.texts().size());
         assertEquals(Arrays.asList("Current Status", "Unit Settings", "Connect to Unit", "Unit Information", "FAQs",
                 "Contact Us", "Reset Access Point", "Feedback & Support", "Settings"), menu);
+        app.controller.pause().stop().destroy();
     }
 }
