@@ -159,9 +159,7 @@ public class MvhrScreensTest {
 
     @Test
     public void commissioningEnablesEditsRefusesOutOfRangeSavesAndDisables() throws Exception {
-        enterInstallerCode("16258");
-        waitFor(() -> app.texts().contains("21"));
-        app.click("Commissioning");
+        enterInstallerCode("16258", "Commissioning"); // offered in the drawer at once, no restart
         waitFor(() -> unit.getSetting("commissioningMode.enabled").getAsInt() == 1
                 && app.texts().contains("80"));
         assertEquals(0, unit.getSetting("commissioningMode.mode").getAsInt());
@@ -197,7 +195,11 @@ public class MvhrScreensTest {
         app.click("Save");
         waitFor(() -> unit.getSetting("commissioningMode.enabled").getAsInt() == 0);
         assertEquals(85, unit.getSetting("extractBoost").getAsInt()); // kept: persistChanges 1
-        waitFor(() -> app.texts().contains("Summer bypass temperature (°C)"));
+        waitFor(() -> app.texts().contains("See how your unit is running")); // back to home: opened from the drawer
+
+        menu("Disconnect from Unit");
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(menuTexts().contains("Commissioning"));
     }
 
     @Test
@@ -274,18 +276,30 @@ public class MvhrScreensTest {
         return texts;
     }
 
+    /** Opens the drawer and clicks its item (not a screen's control of the same name). */
     private void menu(String item) {
         ((DrawerLayout) app.activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         app.idle();
-        app.click(item);
+        View view = all(app.activity.findViewById(R.id.nav_view), TextView.class).stream()
+                .filter(v -> item.contentEquals(v.getText())).findFirst()
+                .orElseThrow(() -> new AssertionError(item + " is not in the drawer " + menuTexts()));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
     }
 
     private void enterInstallerCode(String code) {
+        enterInstallerCode(code, "Unit Settings");
+    }
+
+    private void enterInstallerCode(String code, String thenMenuItem) {
         menu("Settings");
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) all(dialog.getWindow().getDecorView(), EditText.class).get(0)).setText(code);
         press(DialogInterface.BUTTON_POSITIVE);
-        menu("Unit Settings");
+        menu(thenMenuItem);
     }
 
     private AlertDialog dialog() {

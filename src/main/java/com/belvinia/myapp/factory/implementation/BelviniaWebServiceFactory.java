@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.factory.IBelviniaWebServiceFactory;
 import com.belvinia.myapp.service.IBelviniaWebService;
 
@@ -38,7 +39,7 @@ public class BelviniaWebServiceFactory implements IBelviniaWebServiceFactory {
         // Built once and reused for every service created; responses are parsed as JSON with Gson.
         mRetrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(com.belvinia.myapp.ApplicationConstants.BaseApiUrl)
+                .baseUrl(ApplicationConstants.BaseApiUrl)
                 .build();
     }
 

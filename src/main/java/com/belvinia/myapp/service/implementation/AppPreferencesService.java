@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.model.AppPreferences;
 import com.belvinia.myapp.service.IAppPreferencesService;
 
@@ -47,7 +48,7 @@ public class AppPreferencesService
         String connectedUnitPort = decrypt(encryptedData);
         // A missing port falls back to 1337.
         if (connectedUnitPort == null ) {
-            connectedUnitPort = String.valueOf(com.belvinia.myapp.ApplicationConstants.UnitPort);
+            connectedUnitPort = String.valueOf(ApplicationConstants.UnitPort);
         }
 
         encryptedData = sharedPreferences.getString(connectedUnitTypeKey, null);

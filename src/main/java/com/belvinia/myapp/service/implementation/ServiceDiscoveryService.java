@@ -5,6 +5,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import androidx.databinding.ObservableField;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
 import com.belvinia.myapp.api.result.GetWiFiNetworksResult;
@@ -226,7 +227,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
   private void addDiscoveredUnitViaWiFiNetworksCheck(final DiscoveredService model) {
 
     // Check that the device can return its wifi network list
-    mUnitApi.getWiFiNetworks(model.getIpAddress(), com.belvinia.myapp.ApplicationConstants.UnitPort, new IUnitApi.IListener<GetWiFiNetworksResult>() {
+    mUnitApi.getWiFiNetworks(model.getIpAddress(), ApplicationConstants.UnitPort, new IUnitApi.IListener<GetWiFiNetworksResult>() {
 
       @Override
       public void onNext(GetWiFiNetworksResult value) {
@@ -254,7 +255,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
   private void addDiscoveredUnit(final DiscoveredService model) {
 
     // Lets try get the current settings
-    mUnitApi.getCurrentSettings(model.getIpAddress(), com.belvinia.myapp.ApplicationConstants.UnitPort, new IUnitApi.IListener<GetCurrentSettingsResult>() {
+    mUnitApi.getCurrentSettings(model.getIpAddress(), ApplicationConstants.UnitPort, new IUnitApi.IListener<GetCurrentSettingsResult>() {
 
       @Override
       public void onNext(GetCurrentSettingsResult value) {

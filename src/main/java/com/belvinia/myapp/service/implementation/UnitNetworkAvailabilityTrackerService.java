@@ -2,6 +2,7 @@ package com.belvinia.myapp.service.implementation;
 
 import android.net.nsd.NsdManager;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
 import com.belvinia.myapp.event.ForceUnitSettingsUpdateEvent;
@@ -58,7 +59,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
       // If connected unit name has not been configured yet
       if (mModel.getConnectedUnitName() == null) {
 
-        mUnitApi.getCurrentSettings(model.getIpAddress(), com.belvinia.myapp.ApplicationConstants.UnitPort, new IUnitApi.IListener<GetCurrentSettingsResult>() {
+        mUnitApi.getCurrentSettings(model.getIpAddress(), ApplicationConstants.UnitPort, new IUnitApi.IListener<GetCurrentSettingsResult>() {
 
           @Override
           public void onNext(GetCurrentSettingsResult value) {
@@ -96,7 +97,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
 
       // Storing the name also means later discoveries are matched by name rather than by type.
       mModel.setConnectedUnitIpAddress(model.getIpAddress());
-      mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
+      mModel.setConnectedUnitPort(ApplicationConstants.UnitPort);
       mModel.setConnectedUnitName(model.getName());
 
       // Force the unit settings to be refreshed
@@ -172,7 +173,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
       mConnectionFailureCount++;
 
       // Special logic follows, we don't want to reassign Unit variables while in Wi-Fi Access Point Mode only. Don't even log a failure
-      if (com.belvinia.myapp.ApplicationConstants.UnitIpAddress.equals(mModel.getConnectedUnitIpAddress())) {
+      if (ApplicationConstants.UnitIpAddress.equals(mModel.getConnectedUnitIpAddress())) {
         return;
       }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.model.WiFiNetwork;
@@ -73,7 +74,7 @@ public class ConnectionWizardStep2ViewModel implements IConnectionWizardStep2Vie
         mAvailableWiFiNetworkItems.clear();
 
         // ****** Hard-coded Unit IP address and port ******
-        mUnitApi.getWiFiNetworks(com.belvinia.myapp.ApplicationConstants.UnitIpAddress, com.belvinia.myapp.ApplicationConstants.UnitPort, this);
+        mUnitApi.getWiFiNetworks(ApplicationConstants.UnitIpAddress, ApplicationConstants.UnitPort, this);
     }
 
     /**

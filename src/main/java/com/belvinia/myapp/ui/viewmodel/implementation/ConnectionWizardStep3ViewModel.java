@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.ConnectToWiFiNetworkResult;
@@ -78,7 +79,7 @@ public class ConnectionWizardStep3ViewModel implements IConnectionWizardStep3Vie
         mBusy.set(true);
 
         // ****** Hard-coded Unit IP address and port ******
-        mUnitApi.connectToWiFiNetwork(com.belvinia.myapp.ApplicationConstants.UnitIpAddress, com.belvinia.myapp.ApplicationConstants.UnitPort, mSSID, mSecurityType, mWiFiPassword.get(), this);
+        mUnitApi.connectToWiFiNetwork(ApplicationConstants.UnitIpAddress, ApplicationConstants.UnitPort, mSSID, mSecurityType, mWiFiPassword.get(), this);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.belvinia.myapp.ui.viewmodel.implementation;
 
 import android.view.View;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.event.ForceUnitSettingsUpdateEvent;
 import com.belvinia.myapp.event.IEventBus;
 import com.belvinia.myapp.ui.NavigateToView;
@@ -30,9 +31,9 @@ public class ConnectionWizardStepInstallerViewModel implements IConnectionWizard
     @Override
     public void onClickDirectConnection(final View view) {
         // ****** Hard-coded Unit IP address and port ******
-        mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.UnitIpAddress);
+        mModel.setConnectedUnitIpAddress(ApplicationConstants.UnitIpAddress);
         // Must match the address and port the wizard steps use for the unit.
-        mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
+        mModel.setConnectedUnitPort(ApplicationConstants.UnitPort);
 
         // Force a unit settings update.
         mEventBus.post(new ForceUnitSettingsUpdateEvent());

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
@@ -48,6 +49,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -88,6 +91,9 @@ public class MainShellViewModel implements IMainShellViewModel {
 
     /** The menu items. */
     private final ObservableArrayList<MenuItemViewModel> mMenuItems = new ObservableArrayList<>();
+
+    /** The visible menu items, in menu order. */
+    private final ObservableArrayList<MenuItemViewModel> mVisibleMenuItems = new ObservableArrayList<>();
 
     /** The connected to unit field. */
     private final ObservableField<Boolean> mConnectedToUnit = new ObservableField<>(false);
@@ -170,16 +176,8 @@ public class MainShellViewModel implements IMainShellViewModel {
     /** @return The visible menu items. */
     @Override
     public ObservableArrayList<MenuItemViewModel> getMenuItems() {
-        // Builds a new filtered list on every call. Changes to item visibility do not update a
-        // list that was returned earlier, so callers must ask again.
-        ObservableArrayList<MenuItemViewModel> visibleList = new ObservableArrayList<>();
-        for (MenuItemViewModel item: mMenuItems) {
-            if (item.isVisible().get()) {
-                visibleList.add(item);
-            }
-        }
-
-        return visibleList;
+        // The same list each time; modelChanged refills it when item visibility changes.
+        return mVisibleMenuItems;
     }
 
     /** @return The connected to unit field. */
@@ -461,8 +459,8 @@ public class MainShellViewModel implements IMainShellViewModel {
     @Override
     public void onClickMvhrDummy() {
         // Connect to the dummy MVHR device
-        mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.MvhrDummyUnit.UnitIpAddress);
-        mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.MvhrDummyUnit.UnitPort);
+        mModel.setConnectedUnitIpAddress(ApplicationConstants.MvhrDummyUnit.UnitIpAddress);
+        mModel.setConnectedUnitPort(ApplicationConstants.MvhrDummyUnit.UnitPort);
 
         // Send get current settings command to MVHR dummy device, the responses will be used to start various events.
         mUnitApi.getCurrentSettings(
@@ -482,8 +480,8 @@ public class MainShellViewModel implements IMainShellViewModel {
     @Override
     public void onClickPivDummy() {
         // Connect to the dummy PIV device
-        mModel.setConnectedUnitIpAddress(com.belvinia.myapp.ApplicationConstants.PivDummyUnit.UnitIpAddress);
-        mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.PivDummyUnit.UnitPort);
+        mModel.setConnectedUnitIpAddress(ApplicationConstants.PivDummyUnit.UnitIpAddress);
+        mModel.setConnectedUnitPort(ApplicationConstants.PivDummyUnit.UnitPort);
 
         // Send get current settings command to PIV dummy device, the responses will be used to start various events.
         mUnitApi.getCurrentSettings(
@@ -508,8 +506,18 @@ public class MainShellViewModel implements IMainShellViewModel {
         // The model state is updated first so that each item view model reads the new enabled and
         // visible flags.
         mModel.updateMenuItemsState();
+        List<MenuItemViewModel> visibleList = new ArrayList<>();
         for (MenuItemViewModel menuItem : mMenuItems) {
             menuItem.updateFromModel();
+            if (menuItem.isVisible().get()) {
+                visibleList.add(menuItem);
+            }
+        }
+
+        // Refilled only when the visible items differ, so the drawer rebinds only then.
+        if (!visibleList.equals(mVisibleMenuItems)) {
+            mVisibleMenuItems.clear();
+            mVisibleMenuItems.addAll(visibleList);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.event.ForceUnitSettingsUpdateEvent;
 import com.belvinia.myapp.event.IEventBus;
@@ -164,7 +165,7 @@ public class ServiceDiscoveryViewModel implements IServiceDiscoveryViewModel {
             mModel.setConnectedUnitIpAddress(address);
             // Every unit chosen here is connected on port 1337 with unit type 0, whatever was
             // discovered.
-            mModel.setConnectedUnitPort(com.belvinia.myapp.ApplicationConstants.UnitPort);
+            mModel.setConnectedUnitPort(ApplicationConstants.UnitPort);
             mModel.setConnectedUnitName(name);
             mModel.setConnectedUnitType(0);
             // Posted before navigating so settings refresh is requested for the newly chosen unit.
