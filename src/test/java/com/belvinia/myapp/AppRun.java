@@ -56,8 +56,13 @@ public final class AppRun {
 
     /** The visible view whose text is the given text. */
     public View find(String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The visible view within the root whose text is the given text. */
+    public View find(View root, String text) {
         List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), found);
+        collect(root, new ArrayList<>(), found);
         for (View view : found) {
             if (text.contentEquals(((TextView) view).getText())) {
                 return view;
@@ -68,7 +73,12 @@ public final class AppRun {
 
     /** Clicks the view showing the text (or the nearest clickable parent of it) and idles. */
     public void click(String text) {
-        View view = find(text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view within the root showing the text (or its nearest clickable parent) and idles. */
+    public void click(View root, String text) {
+        View view = find(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -69,11 +69,8 @@ public class FeedbackTest {
     /** From the app's start: menu "Feedback & Support", then the given kind of feedback. */
     private void openForm(String kind) throws Exception {
         app = AppRun.start();
-        DrawerLayout drawer = app.activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        app.idle();
-        app.click("Feedback & Support");
-        drawer.closeDrawer(GravityCompat.START, false);
+        UnitRun.menu(app, "Feedback & Support");
+        ((DrawerLayout) app.activity.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START, false);
         app.idle();
         app.click(kind);
     }

@@ -40,11 +40,8 @@ public class InfoScreensTest {
 
     /** Picks a drawer menu item; the drawer's closing slide is finished at once (nothing draws here). */
     private void menu(String item) {
-        DrawerLayout drawer = app.activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        app.idle();
-        app.click(item);
-        drawer.closeDrawer(GravityCompat.START, false);
+        UnitRun.menu(app, item);
+        ((DrawerLayout) app.activity.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START, false);
         app.idle();
     }
 

@@ -1,5 +1,6 @@
 package com.belvinia.myapp;
 
+import static com.belvinia.myapp.UnitRun.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +18,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.belvinia.myapp.databinding.MainShellViewBinding;
 import com.belvinia.myapp.stubs.UnitStandIn;
@@ -79,7 +78,7 @@ public class MvhrScreensTest {
         waitFor(() -> unit.getSetting("boost.enabled").getAsInt() == 1);
         views(Switch.class).get(0).performClick();
         waitFor(() -> unit.getSetting("summerBypass.active").getAsInt() == 1);
-        menu("Current Status");
+        menu(app, "Current Status");
         waitFor(() -> views(Switch.class).get(0).isChecked() && views(Switch.class).get(1).isChecked());
         views(Switch.class).get(1).performClick();
         waitFor(() -> unit.getSetting("boost.enabled").getAsInt() == 0);
@@ -108,13 +107,13 @@ public class MvhrScreensTest {
         assertEquals(45, unit.getSetting("boost.mins").getAsInt());
         assertEquals(1, unit.getSetting("summerBypass.automatic").getAsInt());
 
-        menu("Current Status");
-        menu("Unit Settings");
+        menu(app, "Current Status");
+        menu(app, "Unit Settings");
         waitFor(() -> app.texts().contains("18") && app.texts().contains("45") && views(Switch.class).get(0).isChecked());
 
         views(SeekBar.class).get(2).setProgress(3);
         app.idle();
-        menu("Current Status");
+        menu(app, "Current Status");
         assertEquals("Unsaved Changes", dialogTitle());
         press(DialogInterface.BUTTON_NEUTRAL);
         assertTrue(app.texts().contains("85"));
@@ -197,7 +196,7 @@ public class MvhrScreensTest {
         assertEquals(85, unit.getSetting("extractBoost").getAsInt()); // kept: persistChanges 1
         waitFor(() -> app.texts().contains("See how your unit is running")); // back to home: opened from the drawer
 
-        menu("Disconnect from Unit");
+        menu(app, "Disconnect from Unit");
         press(DialogInterface.BUTTON_POSITIVE);
         assertFalse(menuTexts().contains("Commissioning"));
     }
@@ -246,7 +245,7 @@ public class MvhrScreensTest {
         supplyBoost.onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitFor(() -> unit.getSetting("supplyBoost").getAsInt() == 90);
 
-        menu("Current Status");
+        menu(app, "Current Status");
         assertEquals("Unsaved Changes", dialogTitle());
         press(DialogInterface.BUTTON_NEGATIVE);
         waitFor(() -> unit.getSetting("commissioningMode.enabled").getAsInt() == 0 && app.texts().contains("Boost"));
@@ -276,30 +275,16 @@ public class MvhrScreensTest {
         return texts;
     }
 
-    /** Opens the drawer and clicks its item (not a screen's control of the same name). */
-    private void menu(String item) {
-        ((DrawerLayout) app.activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        app.idle();
-        View view = all(app.activity.findViewById(R.id.nav_view), TextView.class).stream()
-                .filter(v -> item.contentEquals(v.getText())).findFirst()
-                .orElseThrow(() -> new AssertionError(item + " is not in the drawer " + menuTexts()));
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.idle();
-    }
-
     private void enterInstallerCode(String code) {
         enterInstallerCode(code, "Unit Settings");
     }
 
     private void enterInstallerCode(String code, String thenMenuItem) {
-        menu("Settings");
+        menu(app, "Settings");
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) all(dialog.getWindow().getDecorView(), EditText.class).get(0)).setText(code);
         press(DialogInterface.BUTTON_POSITIVE);
-        menu(thenMenuItem);
+        menu(app, thenMenuItem);
     }
 
     private AlertDialog dialog() {

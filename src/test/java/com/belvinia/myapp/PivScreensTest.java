@@ -365,11 +365,8 @@ public class PivScreensTest {
 
     /** Menu > Settings: types the installer access code and saves it. */
     private void enterInstallerCode(String code) {
-        DrawerLayout drawer = app.activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        app.idle();
-        app.click("Settings");
-        drawer.closeDrawer(GravityCompat.START, false);
+        UnitRun.menu(app, "Settings");
+        ((DrawerLayout) app.activity.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START, false);
         List<View> views = new ArrayList<>();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
         for (View view : views) {

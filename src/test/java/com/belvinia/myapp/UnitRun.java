@@ -94,11 +94,11 @@ public final class UnitRun {
         app.idle();
     }
 
-    /** Opens the drawer and clicks the menu item. */
+    /** Opens the drawer and clicks its menu item (not a screen's control of the same name). */
     public static void menu(AppRun app, String item) {
         ((DrawerLayout) app.activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         app.idle();
-        app.click(item);
+        app.click(app.activity.findViewById(R.id.nav_view), item);
     }
 
     /** The titles of the enabled menu items. */
