@@ -191,7 +191,7 @@ public class PivScreensTest {
         assertEquals("24 1 SET 2 1 720", unit.getSetting("summerBypass.temperature") + " " + unit.getSetting("summerBypass.summerShutdown")
                 + " " + unit.getSetting("airflow.mode").getAsString() + " " + unit.getSetting("airflow.value") + " "
                 + unit.getSetting("heater.autoActive") + " " + unit.getSetting("boost.mins"));
-        assertFalse(screen.pivUnitSettingsInstallerSave.isEnabled());
+        waitFor(() -> !screen.pivUnitSettingsInstallerSave.isEnabled()); // once the unit's reply is handled
 
         screen.pivUnitSettingsInstallerRestore.performClick();
         app.idle();
