@@ -28,7 +28,7 @@ public final class MvhrProductInformationConstants {
     public static final String ESAVA200_CM_USER_GUIDE_URL = "https://www.vendor.example/content/filestore/energisava200_user_ceiling.pdf";
 
     // ESAVA200WallMount UNIT_PRODUCT_INFO URL Strings
-    public static final String ESAVA200_WFM_MANUAL_URL = "https://www.vendor.example/content/filestore/esava200_install_wall.pdf ";
+    public static final String ESAVA200_WFM_MANUAL_URL = "https://www.vendor.example/content/filestore/esava200_install_wall.pdf";
     public static final String ESAVA200_WFM_MY_BELVINIA_GUIDE_URL = "https://www.vendor.example/content/filestore/myenv_app_instructions_mvhr.pdf";
     public static final String ESAVA200_WFM_USER_GUIDE_URL = "https://www.vendor.example/content/filestore/esava200_user_wall.pdf";
     public static final String ESAVA200_WFM_BROCHURE_URL = "https://www.vendor.example/content/filestore/esava200_brochure.pdf";
@@ -55,6 +55,6 @@ public final class MvhrProductInformationConstants {
     public static final String ESAVA380_WFM_MANUAL_URL = "https://www.vendor.example/content/filestore/energisava_380_install_guide.pdf";
     public static final String ESAVA380_WFM_MY_BELVINIA_GUIDE_URL = "https://www.vendor.example/content/filestore/myenv_app_instructions_mvhr.pdf";
     public static final String ESAVA380_WFM_USER_GUIDE_URL = "https://www.vendor.example/content/filestore/energisava_380_user_guide.pdf";
-    public static final String ESAVA380_WFM_BROCHURE_URL = "https://www.vendor.example/content/filestore/esava380_brochure.pdf ";
+    public static final String ESAVA380_WFM_BROCHURE_URL = "https://www.vendor.example/content/filestore/esava380_brochure.pdf";
     public static final String ESAVA380_WFM_ERP_INFO_URL = "https://www.vendor.example/content/filestore/esava380_erp.pdf";
 }
