@@ -16,7 +16,7 @@ public final class PivProductInformationConstants {
     public static final String PivAirSourceAndPIVInlineLoftMountedUnit__BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
 
     //MivAirSourceAndMIVInlineLoftMountedUnit UNIT_PRODUCT_INFO URL Strings
-    public static final String MivAirSourceAndMIVInlineLoftMountedUnit_MANUAL_URL = "https://www.vendor.example/content/filestore/atmos_air_install_guide.pdf ";
+    public static final String MivAirSourceAndMIVInlineLoftMountedUnit_MANUAL_URL = "https://www.vendor.example/content/filestore/atmos_air_install_guide.pdf";
     public static final String MivAirSourceAndMIVInlineLoftMountedUnit_MY_BELVINIA_GUIDE_URL = "https://www.vendor.example/content/filestore/myenv_app_instructions_atmos.pdf";
     public static final String MivAirSourceAndMIVInlineLoftMountedUnit__BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
 
