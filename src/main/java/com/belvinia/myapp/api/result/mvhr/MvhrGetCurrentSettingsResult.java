@@ -288,24 +288,29 @@ public class MvhrGetCurrentSettingsResult extends GetCurrentSettingsResult {
                     settings.put("supplyThirdSpeed", mSupplyThirdSpeed);
                     settings.put("extractThirdSpeed", mExtractThirdSpeed);
                 }
-                // Each sub-object is assumed to be present; a missing one makes getObject return
-                // null, and put on it would throw a NullPointerException that the JSONException
-                // catch doesn't handle.
+                // Each sub-object is written only when present; a missing one makes getObject
+                // return null and is skipped, so no new sub-objects are added.
                 fragment = getObject(settings, "filter");
-                fragment.put("resetMonths", mFilterResetMonths);
+                if (fragment != null)
+                    fragment.put("resetMonths", mFilterResetMonths);
 
                 fragment = getObject(settings, "boost");
-                fragment.put("mins", mBoostModeMinutes);
+                if (fragment != null)
+                    fragment.put("mins", mBoostModeMinutes);
 
                 fragment = getObject(settings, "humidityTracking");
-                fragment.put("percentage", mHumidityTrackingPercentage);
-                // Written as 1/0 to match how getBoolean reads it.
-                fragment.put("enabled", mHumidityTrackingModeOn ? 1 : 0);
+                if (fragment != null) {
+                    fragment.put("percentage", mHumidityTrackingPercentage);
+                    // Written as 1/0 to match how getBoolean reads it.
+                    fragment.put("enabled", mHumidityTrackingModeOn ? 1 : 0);
+                }
 
                 fragment = getObject(settings, "summerBypass");
-                fragment.put("temperature", mSummerBypassTemperature);
-                // Written as 1/0 to match how getBoolean reads it.
-                fragment.put("automatic", mSummerBypassAutomatic ? 1 : 0);
+                if (fragment != null) {
+                    fragment.put("temperature", mSummerBypassTemperature);
+                    // Written as 1/0 to match how getBoolean reads it.
+                    fragment.put("automatic", mSummerBypassAutomatic ? 1 : 0);
+                }
             }
             catch (JSONException ex) {
                 // Swallow...
