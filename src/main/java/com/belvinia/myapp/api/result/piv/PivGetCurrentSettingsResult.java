@@ -272,16 +272,19 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
                     }
 
                     // Extract the min and max percentages, drop those entries and take the max preset from the rest
-                    mAirflowMinPercentage = mAirflowMaps.get(0).getPercent();
-                    // The first and last entries are assumed to be the min and max. With fewer
-                    // than two entries, the removals below throw IndexOutOfBoundsException, which
-                    // the JSONException catch does not handle.
-                    mAirflowMaxPercentage = mAirflowMaps.get(mAirflowMaps.size() - 1).getPercent();
-                    mAirflowMaps.remove(0);
-                    mAirflowMaps.remove(mAirflowMaps.size() - 1);
+                    if (mAirflowMaps.size() >= 2) {
+                        mAirflowMinPercentage = mAirflowMaps.get(0).getPercent();
+                        // The first and last entries are assumed to be the min and max. With fewer
+                        // than two entries, the min and max stay at their defaults.
+                        mAirflowMaxPercentage = mAirflowMaps.get(mAirflowMaps.size() - 1).getPercent();
+                        mAirflowMaps.remove(0);
+                        mAirflowMaps.remove(mAirflowMaps.size() - 1);
+                    }
                     // The max preset is the 0-based mark of the last remaining entry. For example,
                     // with marks 1..5 the remaining marks are 2..4 (0-based 1..3), giving 3.
-                    mAirflowMaxPreset = mAirflowMaps.get(mAirflowMaps.size() - 1).getMark();
+                    if (!mAirflowMaps.isEmpty()) {
+                        mAirflowMaxPreset = mAirflowMaps.get(mAirflowMaps.size() - 1).getMark();
+                    }
                 }
             } catch (JSONException ex) {
                 // A JSON failure here leaves any maps already added in the list, and the
@@ -319,18 +322,27 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
     public void rebuildJson() {
         // Use the member variables to rebuild the mJSON field
         JSONObject settings = getObject(mJSON, "settings");
-        // If one of the three sub-objects is missing, the put on it throws. That exception is
-        // swallowed, and only the writes before it take effect.
+        // If one of the three sub-objects is missing, its write is skipped and the others still
+        // take effect.
         if (settings != null) {
             try {
                 // Filter
-                getObject(settings, "filter").put("resetMonths", mFilterResetMonths);
+                JSONObject filter = getObject(settings, "filter");
+                if (filter != null) {
+                    filter.put("resetMonths", mFilterResetMonths);
+                }
 
                 // Boost
-                getObject(settings, "boost").put("mins", mBoostModeMinutes);
+                JSONObject boost = getObject(settings, "boost");
+                if (boost != null) {
+                    boost.put("mins", mBoostModeMinutes);
+                }
 
                 // Summer Bypass
-                getObject(settings, "summerBypass").put("temperature", mSummerBypassTemperature);
+                JSONObject summerBypass = getObject(settings, "summerBypass");
+                if (summerBypass != null) {
+                    summerBypass.put("temperature", mSummerBypassTemperature);
+                }
             } catch (JSONException ex) {
                 // Do nothing
             }
