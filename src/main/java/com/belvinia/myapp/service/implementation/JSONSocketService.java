@@ -63,8 +63,8 @@ public class JSONSocketService implements ISocketService<JSONObject, JSONObject>
             // must detect the end itself.
             dataOutputStream.write(request.toString().getBytes());
 
-            // Reads until a short read, which counts as end of message; a reply split across reads
-            // at exactly 1024 chars keeps waiting.
+            // Reads until the text so far forms a complete JSON object, the stream ends or a read
+            // times out.
             String jsonResponse = readFrom(dataInputStream);
 
             if (jsonResponse == null || jsonResponse.isEmpty()) {
@@ -121,8 +121,8 @@ public class JSONSocketService implements ISocketService<JSONObject, JSONObject>
             charsRead = inputStreamReader.read(inputBuffer);
             while(-1 != charsRead) {
                 responseWriter.write(inputBuffer, 0, charsRead);
-                // A read shorter than the buffer is taken as the end of the response
-                if(charsRead == bufferSize) {
+                // The response ends once the text read so far forms a complete JSON object
+                if(!isCompleteJson(responseWriter.toString())) {
                     charsRead = inputStreamReader.read(inputBuffer);
                 } else{
                     charsRead = -1;
@@ -149,6 +149,15 @@ public class JSONSocketService implements ISocketService<JSONObject, JSONObject>
         }
 
         return null;
+    }
+
+    private boolean isCompleteJson(final String data) {
+        try {
+            new JSONObject(data);
+            return true;
+        } catch (final JSONException e) {
+            return false;
+        }
     }
 
     private String trimData(String data) {
