@@ -61,8 +61,8 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
             // The string is sent as is in the default charset, with no framing added.
             dataOutputStream.write(request.getBytes());
 
-            // A short read is taken as end of message, so a reply of exactly 1024 chars blocks
-            // until timeout.
+            // A short read that completes a JSON object is taken as end of message, so a reply
+            // of exactly 1024 chars blocks until timeout.
             String jsonResponse = readFrom(dataInputStream);
 
             if (jsonResponse == null || jsonResponse.isEmpty()) {
@@ -118,8 +118,8 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
             charsRead = inputStreamReader.read(inputBuffer);
             while(-1 != charsRead) {
                 responseWriter.write(inputBuffer, 0, charsRead);
-                // A read shorter than the buffer is taken as the end of the response
-                if(charsRead == bufferSize) {
+                // A read shorter than the buffer ends the response once the text is a complete JSON object
+                if(charsRead == bufferSize || !isCompleteJson(responseWriter.toString())) {
                     charsRead = inputStreamReader.read(inputBuffer);
                 } else{
                     charsRead = -1;
@@ -129,6 +129,15 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
         }
 
         return responseWriter.toString();
+    }
+
+    private boolean isCompleteJson(final String text) {
+        try {
+            new JSONObject(text);
+            return true;
+        } catch (final JSONException e) {
+            return false;
+        }
     }
 
     private JSONObject createErroredResponse(final boolean noResponse) {
