@@ -83,10 +83,10 @@ public class ViewBindings {
         }
 
         // The text is rewritten only when the number differs. That avoids resetting the cursor and
-        // firing text watchers when nothing changed. A non-numeric current text throws
-        // NumberFormatException here.
+        // firing text watchers when nothing changed. A non-numeric current text counts as
+        // different and is replaced.
         if (editText.getText() != null && !editText.getText().toString().isEmpty()) {
-            if (value == null || Integer.parseInt(editText.getText().toString()) != value) {
+            if (value == null || !value.equals(getText(editText))) {
                 editText.setText(stringValue);
             }
         } else {
