@@ -12,17 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * RecyclerView adapter that shows each item through a data-binding layout. The item binder picks
  * the layout (which is also the view type) and the layout variable the item is set to. An
- * ObservableList is followed: its changes are passed on to the RecyclerView.
+ * ObservableList is followed: its changes are passed on to the RecyclerView. The list holds the
+ * adapter only weakly, so a list kept by a longer-lived view model does not keep a destroyed screen.
  */
 public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingRecyclerViewAdapter.ViewHolder> {
 
-    private final OnListChangedCallback mOnListChangedCallback = new OnListChangedCallback();
+    private final OnListChangedCallback<T> mOnListChangedCallback = new OnListChangedCallback<>(this);
 
     private List<T> mItems = new ArrayList<>();
     private ItemBinder<T> mItemBinder;
@@ -102,33 +104,45 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<BindingR
     }
 
     /**
-     * Passes every change of an observed list on to the adapter.
+     * Passes every change of an observed list on to the adapter while the adapter is in use; once
+     * it has been collected, the callback takes itself off the list at the next change.
      */
-    private class OnListChangedCallback extends ObservableList.OnListChangedCallback<ObservableList<T>> {
+    private static class OnListChangedCallback<T> extends ObservableList.OnListChangedCallback<ObservableList<T>> {
+
+        private final WeakReference<BindingRecyclerViewAdapter<T>> mAdapter;
+
+        OnListChangedCallback(BindingRecyclerViewAdapter<T> adapter) {
+            mAdapter = new WeakReference<>(adapter);
+        }
 
         @Override
         public void onChanged(ObservableList<T> sender) {
-            notifyDataSetChanged();
+            BindingRecyclerViewAdapter<T> adapter = mAdapter.get();
+            if (adapter == null) {
+                sender.removeOnListChangedCallback(this);
+            } else {
+                adapter.notifyDataSetChanged();
+            }
         }
 
         @Override
         public void onItemRangeChanged(ObservableList<T> sender, int positionStart, int itemCount) {
-            notifyDataSetChanged();
+            onChanged(sender);
         }
 
         @Override
         public void onItemRangeInserted(ObservableList<T> sender, int positionStart, int itemCount) {
-            notifyDataSetChanged();
+            onChanged(sender);
         }
 
         @Override
         public void onItemRangeMoved(ObservableList<T> sender, int fromPosition, int toPosition, int itemCount) {
-            notifyDataSetChanged();
+            onChanged(sender);
         }
 
         @Override
         public void onItemRangeRemoved(ObservableList<T> sender, int positionStart, int itemCount) {
-            notifyDataSetChanged();
+            onChanged(sender);
         }
     }
 }
