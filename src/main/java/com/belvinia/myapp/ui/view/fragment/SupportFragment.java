@@ -47,13 +47,16 @@ public class SupportFragment extends BaseFragment implements ISupportViewModelLi
      * @return A SupportFragment.
      */
     public static SupportFragment newInstance(Context context, SupportType supportType) {
-        // mSupportType lives only in a plain field, not in fragment arguments. If the system
-        // recreates the fragment through the no-arg constructor, it will be null.
+        // mSupportType is also kept in the fragment arguments, so it can be restored when the
+        // system recreates the fragment through the no-arg constructor.
         SupportFragment fragment = new SupportFragment();
         // The title is resolved from the caller's Context at construction time, so it does not
         // follow a later locale change.
         fragment.setFragmentTitle(context.getString(R.string.support_title));
         fragment.mSupportType = supportType;
+        Bundle args = new Bundle();
+        args.putSerializable(ISupportViewModel.SupportTypeKey, supportType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -108,6 +111,9 @@ public class SupportFragment extends BaseFragment implements ISupportViewModelLi
         mViewModel.onResume();
 
         // Set the support type
+        if (mSupportType == null && getArguments() != null) {
+            mSupportType = (SupportType) getArguments().getSerializable(ISupportViewModel.SupportTypeKey);
+        }
         mViewModel.getSupportType().set(mSupportType);
     }
 
