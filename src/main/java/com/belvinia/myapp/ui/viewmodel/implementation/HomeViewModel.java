@@ -62,10 +62,10 @@ public class HomeViewModel implements IHomeViewModel {
 
     @Override
     public void onResume() {
-        // Listening only while resumed; onCreate and modelChanged cover updates missed while
-        // paused only if modelChanged is called again.
+        // Listening only while resumed; refreshing here covers updates missed while paused.
         mModel.addModelChangedListener(this);
         mEventBus.register(this);
+        modelChanged();
     }
 
     @Override
