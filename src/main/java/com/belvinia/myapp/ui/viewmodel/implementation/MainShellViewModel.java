@@ -370,9 +370,9 @@ public class MainShellViewModel implements IMainShellViewModel {
     public void onDestroy() {
         // Set fields to null to ensure this instance of the ViewModel is not available in memory
         mStringProviderService = null;
-        // After this, any path that calls mListener.get() would throw. No event, click or API
-        // callback should reach this instance after onDestroy.
-        mListener = null;
+        // After this, mListener.get() returns null, so a late event, click or API callback that
+        // reaches this instance does not navigate.
+        mListener = new WeakReference<>(null);
 
         // Clear the typeface cache
         ViewBindings.typefaceCache.clear();
@@ -1145,9 +1145,10 @@ public class MainShellViewModel implements IMainShellViewModel {
                         builder.setShowNotification().setErrorMessage(result.getFaultMessage());
                     } else {
                         // The fault screen gets the localised unknown-fault text, while the bar
-                        // uses the generic communication-failure resource. This needs
-                        // mStringProviderService, which is null after onDestroy.
-                        unitFault.setErrorMessage(mStringProviderService.get(R.string.error_unknown_fault));
+                        // uses the generic communication-failure resource. After onDestroy,
+                        // mStringProviderService is null and an empty text is used instead.
+                        unitFault.setErrorMessage(mStringProviderService != null
+                                ? mStringProviderService.get(R.string.error_unknown_fault) : "");
 
                         builder.setShowNotification().setErrorMessage(R.string.error_general_unit_comm_failure);
                     }
