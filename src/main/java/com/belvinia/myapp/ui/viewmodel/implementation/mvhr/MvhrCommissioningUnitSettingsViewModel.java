@@ -67,6 +67,7 @@ public class MvhrCommissioningUnitSettingsViewModel extends Observable.OnPropert
   private boolean mShouldPersistCommissioningChanges = false;
   private boolean mCommissioningModeChange = false;
   private boolean mIsInBackground = false;
+  private boolean mIsPaused = false;
   private NavigateToFragmentEvent mPostDisableCommissioningModeNavigationEvent = null;
 
   @Inject
@@ -241,6 +242,7 @@ public class MvhrCommissioningUnitSettingsViewModel extends Observable.OnPropert
    */
   @Override
   public void onResume() {
+    mIsPaused = false;
     modelChanged();
     setOnPropertyChangedCallbacks();
     mModel.addModelChangedListener(this);
@@ -261,6 +263,7 @@ public class MvhrCommissioningUnitSettingsViewModel extends Observable.OnPropert
    */
   @Override
   public void onPause() {
+    mIsPaused = true;
     removeOnPropertyChangedCallbacks();
     mModel.removeModelChangedListener(this);
 
@@ -658,25 +661,36 @@ public class MvhrCommissioningUnitSettingsViewModel extends Observable.OnPropert
     @Override
     public void onNext(MvhrEnableCommissioningModeResult result) {
       mEventBus.post(new SetActivityIndicatorVisibilityEvent(false));
+      IMvhrCommissioningUnitSettingsListener listener = mListener.get();
 
       // On success, exactly one of the three mode toggles on the view is switched on.
       if (result.isSuccessResult()) {
+        // A success that arrives after the screen was paused turns commissioning mode off again.
+        if (mIsPaused) {
+          disableCommissioningMode(mShouldPersistCommissioningChanges);
+          return;
+        }
+
         mCommissioningMode.set(mTargetCommissioningMode);
         mIsCommissioningModeEnabled.set(true);
 
+        if (listener == null) {
+          return;
+        }
+
         if (mTargetCommissioningMode == CommissioningMode.TRICKLE) {
-          mListener.get().enableTrickleMode(true);
-          mListener.get().enableBoostMode(false);
-          mListener.get().enableThirdSpeedMode(false);
+          listener.enableTrickleMode(true);
+          listener.enableBoostMode(false);
+          listener.enableThirdSpeedMode(false);
         } else if (mTargetCommissioningMode == CommissioningMode.BOOST) {
-          mListener.get().enableTrickleMode(false);
-          mListener.get().enableBoostMode(true);
-          mListener.get().enableThirdSpeedMode(false);
+          listener.enableTrickleMode(false);
+          listener.enableBoostMode(true);
+          listener.enableThirdSpeedMode(false);
         } else {
           // mTargetCommissioningMode == CommissioningMode.THIRDSPEED
-          mListener.get().enableTrickleMode(false);
-          mListener.get().enableBoostMode(false);
-          mListener.get().enableThirdSpeedMode(true);
+          listener.enableTrickleMode(false);
+          listener.enableBoostMode(false);
+          listener.enableThirdSpeedMode(true);
         }
 
       } else {
@@ -693,9 +707,11 @@ public class MvhrCommissioningUnitSettingsViewModel extends Observable.OnPropert
           builder.setTitleResourceId(R.string.unit_settings_enable_commissioning_mode_error_title);
           builder.setMessageResourceId(R.string.unit_settings_enable_commissioning_mode_error);
           mIsCommissioningModeEnabled.set(false);
-          mListener.get().enableTrickleMode(false);
-          mListener.get().enableBoostMode(false);
-          mListener.get().enableThirdSpeedMode(false);
+          if (listener != null) {
+            listener.enableTrickleMode(false);
+            listener.enableBoostMode(false);
+            listener.enableThirdSpeedMode(false);
+          }
         }
 
         builder.create().send(mEventBus);
