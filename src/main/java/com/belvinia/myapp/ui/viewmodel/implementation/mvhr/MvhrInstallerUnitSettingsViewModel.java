@@ -163,9 +163,15 @@ public class MvhrInstallerUnitSettingsViewModel extends Observable.OnPropertyCha
         mHumidityTrackingPercentage.set((mModel.getHumidityTrackingPercentage() - 55) / 10);
         // Index = (mins - 15) / 15, e.g. 45 minutes gives 2.
         mBoostMins.set((mModel.getBoostMins() - 15) / 15);
-        // Index = (months - 6) / 3, so 6, 9 and 12 months give 0, 1 and 2, matching the map. 18
-        // months gives 4, not 3, so this is not the exact inverse of mFilterResetMonthsMap.
-        mFilterResetMonths.set((mModel.getFilterResetMonths() - 6) / 3);
+        // Index is the key of mFilterResetMonthsMap whose months match, e.g. 18 months gives 3. A
+        // value not in the map falls back to (months - 6) / 3.
+        int filterResetMonthsIndex = (mModel.getFilterResetMonths() - 6) / 3;
+        for (Map.Entry<Integer, Integer> entry : mFilterResetMonthsMap.entrySet()) {
+            if (entry.getValue().equals(mModel.getFilterResetMonths())) {
+                filterResetMonthsIndex = entry.getKey();
+            }
+        }
+        mFilterResetMonths.set(filterResetMonthsIndex);
         // The index is an offset from 19 degrees, e.g. 22 gives 3.
         mSummerBypassTemperature.set(mModel.getSummerByPassTemperature() - 19);
         mHumidityTrackingPercentageValue.set(mModel.getHumidityTrackingPercentage());
