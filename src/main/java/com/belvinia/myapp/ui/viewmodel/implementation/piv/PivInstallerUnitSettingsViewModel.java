@@ -163,6 +163,10 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
      */
     private WeakReference<IPivInstallerUnitSettingsListener> mListener = new WeakReference<>(null);
     /**
+     * Whether the view is currently resumed.
+     */
+    private boolean mIsResumed = false;
+    /**
      * The global main shell model instance.
      */
     private final MainShell mMainShellModel;
@@ -489,13 +493,16 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
         mHeaterTemperatureMax.set(mModel.getHeaterTemperatureMaxMark());
         mSummerTemperatureMax.set(mModel.getSummerTemperatureMaxMark());
         // Set the max for each setting
-        mListener.get().setAirflowSetMax(mAirflowSetMax.get());
-        mListener.get().setAirflowPercentageMax(mAirflowPercentageMax.get());
-        mListener.get().setBoostMinsMax(mBoostMinsMax.get());
-        mListener.get().setFilterResetMonthsMax(mFilterResetMonthsMax.get());
-        mListener.get().setHeaterTemperatureMax(mHeaterTemperatureMax.get());
-        mListener.get().setSummerTemperatureMax(mSummerTemperatureMax.get());
-        mListener.get().bindAirflowPercentageEditTextEditingEnded();
+        IPivInstallerUnitSettingsListener listener = mListener.get();
+        if (listener != null) {
+            listener.setAirflowSetMax(mAirflowSetMax.get());
+            listener.setAirflowPercentageMax(mAirflowPercentageMax.get());
+            listener.setBoostMinsMax(mBoostMinsMax.get());
+            listener.setFilterResetMonthsMax(mFilterResetMonthsMax.get());
+            listener.setHeaterTemperatureMax(mHeaterTemperatureMax.get());
+            listener.setSummerTemperatureMax(mSummerTemperatureMax.get());
+            listener.bindAirflowPercentageEditTextEditingEnded();
+        }
         mIsVariableAirflow.set(mModel.getIsVariableAirflow());
         if (mIsVariableAirflow.get()) {
             mAirflowSet.set(mModel.getAirflowSetMark() - 1);
@@ -527,7 +534,9 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
         mHasValidResult.set(mModel.getHasValidResult());
         // Callbacks are reattached only after all fields hold model values, so the loads above are
         // not treated as edits.
-        setOnPropertyChangedCallbacks();
+        if (mIsResumed) {
+            setOnPropertyChangedCallbacks();
+        }
     }
 
     /**
@@ -538,6 +547,7 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
         // Callbacks, the model listener and the event bus registration are attached here and
         // removed again in onPause. The two methods must stay paired so nothing is registered
         // twice.
+        mIsResumed = true;
         setOnPropertyChangedCallbacks();
         mModel.addModelChangedListener(this);
         mEventBus.register(this);
@@ -572,6 +582,7 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
     @Override
     public void onPause() {
         // Remove callbacks
+        mIsResumed = false;
         removeOnPropertyChangedCallbacks();
         // Detaching here stops late model or bus events from reaching a paused view.
         mModel.removeModelChangedListener(this);
@@ -801,7 +812,7 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
             mAirflowPercentageValue.set(String.valueOf(mModel.getAirflowPercentageValueForMark()));
         } else if (observable == mAirflowSetValue) {
             int airflowPercentageValue = mAirflowSetValue.get();
-            mModel.setAirflowSetValue(airflowPercentageValue + mModel.getAirflowPercentageMin());
+            mModel.setAirflowSetValue(airflowPercentageValue);
         } else if (observable == mAirflowPercentage) {
             // In preset mode the percentage slider is offset by one like the other mark-based
             // sliders, while in variable mode its position is used as is. The minimum is then
