@@ -210,13 +210,14 @@ public class PivHomeUnitSettingsViewModel extends Observable.OnPropertyChangedCa
 		mBoostMinsMax.set(mModel.getBoostMinsMax() - 1);
 		mFilterResetMonthsMax.set(mModel.getFilterResetMonthsMax() - 1);
 
-		// The listener is dereferenced without a null check, so modelChanged requires a live
-		// listener set through setListener.
-		mListener.get().setAirflowSetMax(mAirflowSetMax.get());
-		mListener.get().setAirflowPercentageMax(mAirflowPercentageMax.get());
-		mListener.get().setBoostMinsMax(mBoostMinsMax.get());
-		mListener.get().setFilterResetMonthsMax(mFilterResetMonthsMax.get());
-		mListener.get().bindAirflowPercentageEditTextEditingEnded();
+		IPivHomeUnitSettingsListener listener = mListener.get();
+		if (listener != null) {
+			listener.setAirflowSetMax(mAirflowSetMax.get());
+			listener.setAirflowPercentageMax(mAirflowPercentageMax.get());
+			listener.setBoostMinsMax(mBoostMinsMax.get());
+			listener.setFilterResetMonthsMax(mFilterResetMonthsMax.get());
+			listener.bindAirflowPercentageEditTextEditingEnded();
+		}
 
 		mIsVariableAirflow.set(mModel.getIsVariableAirflow());
 
@@ -449,8 +450,7 @@ public class PivHomeUnitSettingsViewModel extends Observable.OnPropertyChangedCa
 			mAirflowPercentageValue.set(String.valueOf(mModel.getAirflowPercentageValueForMark()));
 		}
 		else if (observable == mAirflowSetValue) {
-			// Unlike the slider path, the airflow percentage minimum is added to this value.
-			mModel.setAirflowSetValue(mAirflowSetValue.get() + mModel.getAirflowPercentageMin());
+			mModel.setAirflowSetValue(mAirflowSetValue.get());
 		}
 		else if (observable == mAirflowPercentage) {
 			int airflowPercentageMarkPosition = mAirflowPercentage.get();
