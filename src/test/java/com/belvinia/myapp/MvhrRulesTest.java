@@ -66,6 +66,11 @@ public class MvhrRulesTest {
         assertEquals(60, again.getBoostModeMinutes());
         assertEquals(33, again.getExtractTrickle());
         assertFalse(again.getJSON().contains("ThirdSpeed")); // not reported, so not added
+
+        MvhrGetCurrentSettingsResult noFilter = reply(UNIT.replace("'filter':{'remainingDays':120,'resetMonths':9},", ""));
+        noFilter.setBoostModeMinutes(30);
+        noFilter.rebuildJson(); // a section the unit left out is skipped, the others are still written
+        assertEquals(30, noFilter.newInstanceFromOriginalJson().getBoostModeMinutes());
     }
 
     @Test

@@ -276,6 +276,14 @@ public class PivScreensTest {
         assertEquals("2 0 1 0", fault.getUnitType() + " " + fault.getAirflowMaps().size() + " " + fault.getSpigotType() + " "
                 + fault.getAirflowMode());
         assertEquals(1, result("{'success':1,'settings':{'airflow':{'mode':'SET','value':2}}}").getUnitType());
+
+        PivGetCurrentSettingsResult twoMarks = result("{'success':1,'settings':{'boost':{'mins':20}},"
+                + "'airflowConfiguration':{'maps':[{'mark':1,'percent':20},{'mark':2,'percent':100}]}}");
+        assertEquals("20 100 0", twoMarks.getAirflowMinPercentage() + " " + twoMarks.getAirflowMaxPercentage() + " "
+                + twoMarks.getAirflowMaps().size());
+        twoMarks.setBoostModeMinutes(60);
+        twoMarks.rebuildJson(); // no filter or summer bypass section: the boost is still written
+        assertEquals(60, twoMarks.newInstanceFromOriginalJson().getBoostModeMinutes());
     }
 
     @Test

@@ -27,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -288,6 +291,26 @@ public class UnitConnectionTest {
             if (i == 0) unit.setAnswering(false); else unit.stop();
             assertEquals(NO_REPLY, json.sendRequest("127.0.0.1", port, 2000, new JSONObject(request)).toString());
             assertEquals(NO_REPLY, string.sendRequest("127.0.0.1", port, 2000, request).toString());
+        }
+
+        // A reply that reaches the app in two parts is read whole
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread replies = new Thread(() -> {
+                for (int i = 0; i < 2; i++) {
+                    try (Socket client = server.accept()) {
+                        client.getInputStream().read(new byte[1024]);
+                        client.getOutputStream().write("{\"success\":1,".getBytes());
+                        client.getOutputStream().flush();
+                        Thread.sleep(300);
+                        client.getOutputStream().write("\"unitType\":\"piv\"}".getBytes());
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+            });
+            replies.start();
+            assertEquals("piv", json.sendRequest("127.0.0.1", server.getLocalPort(), 2000, new JSONObject(request)).optString("unitType"));
+            assertEquals("piv", string.sendRequest("127.0.0.1", server.getLocalPort(), 2000, request).optString("unitType"));
         }
     }
 }
