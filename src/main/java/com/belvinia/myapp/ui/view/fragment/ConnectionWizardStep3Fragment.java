@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belvinia.myapp.ApplicationComponent;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.ConnectionWizardStep3ViewBinding;
+import com.belvinia.myapp.ui.viewmodel.IAvailableWiFiNetworkViewModel;
 import com.belvinia.myapp.ui.viewmodel.IConnectionWizardStep3ViewModel;
 
 import javax.inject.Inject;
@@ -21,8 +22,7 @@ public class ConnectionWizardStep3Fragment extends BaseFragment {
     IConnectionWizardStep3ViewModel mViewModel;
 
     /**
-     * Held only in fields, not in arguments, so after the system recreates the fragment these are
-     * null.
+     * Also kept in the arguments, so they can be restored when the system recreates the fragment.
      */
     private String mSSID;
 
@@ -34,6 +34,10 @@ public class ConnectionWizardStep3Fragment extends BaseFragment {
         final ConnectionWizardStep3Fragment fragment = new ConnectionWizardStep3Fragment();
         fragment.mSSID = ssid;
         fragment.mSecurityType = secType;
+        Bundle args = new Bundle();
+        args.putString(IAvailableWiFiNetworkViewModel.SSIDKey, ssid);
+        args.putString(IAvailableWiFiNetworkViewModel.SecurityTypeKey, secType);
+        fragment.setArguments(args);
 
         fragment.setFragmentTitle(context.getString(R.string.menu_connect_to_unit));
         return fragment;
@@ -50,6 +54,10 @@ public class ConnectionWizardStep3Fragment extends BaseFragment {
 
         // SSID and security type are handed over before onCreate, so the view model has them when
         // it starts.
+        if (mSSID == null && getArguments() != null) {
+            mSSID = getArguments().getString(IAvailableWiFiNetworkViewModel.SSIDKey);
+            mSecurityType = getArguments().getString(IAvailableWiFiNetworkViewModel.SecurityTypeKey);
+        }
         mViewModel.setSSID(mSSID);
         mViewModel.setSecurityType(mSecurityType);
 
