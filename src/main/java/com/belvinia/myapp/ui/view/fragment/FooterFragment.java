@@ -23,14 +23,21 @@ public class FooterFragment extends BaseFragment {
     IFooterViewModel mViewModel;
 
     /**
-     * Held only in memory; after the fragment is recreated by the system this is null because
-     * newInstance is not run again.
+     * Also kept in the arguments, so it can be restored when the system recreates the fragment.
      */
     private String mHomeFragmentUUID;
+
+    /**
+     * Argument key for the home fragment id.
+     */
+    private static final String ARG_HOME_FRAGMENT_UUID = "homeFragmentUUID";
 
     public static FooterFragment newInstance(String homeFragmentUUID) {
         FooterFragment fragment = new FooterFragment();
         fragment.mHomeFragmentUUID = homeFragmentUUID;
+        Bundle args = new Bundle();
+        args.putString(ARG_HOME_FRAGMENT_UUID, homeFragmentUUID);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -46,6 +53,9 @@ public class FooterFragment extends BaseFragment {
 
         // Must precede onCreate so the view model already knows the home fragment id when it
         // initialises.
+        if (mHomeFragmentUUID == null && getArguments() != null) {
+            mHomeFragmentUUID = getArguments().getString(ARG_HOME_FRAGMENT_UUID);
+        }
         mViewModel.setHomeFragmentUUID(mHomeFragmentUUID);
         mViewModel.onCreate();
 
