@@ -80,10 +80,8 @@ public class MvhrProducts extends BaseModelChanged {
     private static Product generateESavaWFM(IStringProviderService stringProviderService) {
 
         Product product = new Product(stringProviderService.get(R.string.product_esava200_wfm));
-        // This URL string ends in a space, unlike the others; it is passed to ProductInfo
-        // unchanged.
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_info_manual)
-                , "https://www.airsupplier.example/content/filestore/esava200_install_wall.pdf "));
+                , "https://www.airsupplier.example/content/filestore/esava200_install_wall.pdf"));
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_info_user_guide)
                 , "https://www.airsupplier.example/content/filestore/esava200_user_wall.pdf"));
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_my_belvinia_guide)
@@ -140,10 +138,8 @@ public class MvhrProducts extends BaseModelChanged {
                 , "https://www.airsupplier.example/content/filestore/energisava_380_user_guide.pdf"));
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_my_belvinia_guide)
                 , "https://www.airsupplier.example/content/filestore/myenv_app_instructions_mvhr.pdf"));
-        // This URL string ends in a space, unlike the others; it is passed to ProductInfo
-        // unchanged.
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_info_brochure)
-                , "https://www.airsupplier.example/content/filestore/esava380_brochure.pdf "));
+                , "https://www.airsupplier.example/content/filestore/esava380_brochure.pdf"));
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_info_erp_info)
                 , "https://www.airsupplier.example/content/filestore/esava380_erp.pdf"));
 
