@@ -77,9 +77,8 @@ public class PivProducts extends BaseModelChanged {
     private static Product MivAirSourceAndMIVInlineLoftMountedUnit(IStringProviderService stringProviderService) {
 
         Product product = new Product(stringProviderService.get(R.string.product_MivAirSourceAndMIVInlineLoftMountedUnit));
-        // This URL string ends in a space; it is passed to ProductInfo unchanged.
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_info_manual)
-                , "https://www.airsupplier.example/content/filestore/atmos_air_install_guide.pdf "));
+                , "https://www.airsupplier.example/content/filestore/atmos_air_install_guide.pdf"));
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_my_belvinia_guide)
                 , "https://www.airsupplier.example/content/filestore/myenv_app_instructions_atmos.pdf"));
         product.getItems().add(new ProductInfo(stringProviderService.get(R.string.product_info_brochure)
