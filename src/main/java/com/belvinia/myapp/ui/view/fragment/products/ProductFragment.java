@@ -50,6 +50,9 @@ public class ProductFragment extends BaseFragment {
         fragment.setFragmentTitle(context.getString(R.string.home_product_info));
         // Set the initial model to display.
         fragment.mInitialModel = initialModel;
+        Bundle args = new Bundle();
+        args.putString(IProductViewModel.ProductKey, Product.serialise(initialModel));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -73,6 +76,9 @@ public class ProductFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        if (mInitialModel == null && getArguments() != null) {
+            mInitialModel = Product.deserialise(getArguments().getString(IProductViewModel.ProductKey));
+        }
         // Set the Product on the View Model.
         mViewModel.setProduct(mInitialModel);
 
