@@ -45,6 +45,9 @@ public class ProductInfoUrlFragment extends BaseFragment {
         fragment.setFragmentTitle(context.getString(R.string.home_product_info));
         // Set the initial model to display.
         fragment.mInitialModel = initialModel;
+        Bundle args = new Bundle();
+        args.putString(IProductInfoViewModel.ProductInfoKey, ProductInfo.serialise(initialModel));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,6 +57,9 @@ public class ProductInfoUrlFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        if (mInitialModel == null && getArguments() != null) {
+            mInitialModel = ProductInfo.deserialise(getArguments().getString(IProductInfoViewModel.ProductInfoKey));
+        }
         // Set the Product Info on the View Model.
         mViewModel.setProductInfo(mInitialModel);
 
