@@ -49,6 +49,9 @@ public class MvhrFaqCategoryFragment extends BaseFragment {
         // Stored rather than pushed to the view model now, because the view model is not injected
         // until inject() runs later.
         fragment.mInitialModel = faqCategory;
+        Bundle args = new Bundle();
+        args.putString(IMvhrFaqCategoryViewModel.FaqCategoryKey, FaqCategory.serialise(faqCategory));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -63,6 +66,9 @@ public class MvhrFaqCategoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mInitialModel == null && getArguments() != null) {
+            mInitialModel = FaqCategory.deserialise(getArguments().getString(IMvhrFaqCategoryViewModel.FaqCategoryKey));
+        }
         // The category must reach the view model before binding and onCreate, so both see the
         // selected category rather than an empty one.
         mViewModel.setFaqCategory(mInitialModel);
