@@ -48,6 +48,9 @@ public class PivFaqCategoryFragment extends BaseFragment {
         fragment.setFragmentTitle(context.getString(R.string.menu_faq));
         // Held until onCreateView because the view model does not exist until injection.
         fragment.mInitialModel = faqCategory;
+        Bundle args = new Bundle();
+        args.putString(IPivFaqCategoryViewModel.FaqCategoryKey, FaqCategory.serialise(faqCategory));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -62,6 +65,9 @@ public class PivFaqCategoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mInitialModel == null && getArguments() != null) {
+            mInitialModel = FaqCategory.deserialise(getArguments().getString(IPivFaqCategoryViewModel.FaqCategoryKey));
+        }
         // Must run before binding and onCreate so both work on the chosen category.
         mViewModel.setFaqCategory(mInitialModel);
 
