@@ -33,6 +33,11 @@ public class UnitFaultFragment extends BaseFragment {
     UnitFault mUnitFault;
 
     /**
+     * Argument key for the fault's message.
+     */
+    private static final String ARG_ERROR_MESSAGE = "errorMessage";
+
+    /**
      * Constructor.
      */
     public UnitFaultFragment() {
@@ -46,11 +51,14 @@ public class UnitFaultFragment extends BaseFragment {
      * @return A UnitFaultFragment.
      */
     public static UnitFaultFragment newInstance(Context context, UnitFault unitFault) {
-        // mUnitFault is held only in a field and not in the arguments bundle. A fragment recreated
-        // by the system will therefore pass null to setUnitFault.
+        // The fault's message is also kept in the arguments, so a fragment that the system
+        // recreates can show it again.
         UnitFaultFragment fragment = new UnitFaultFragment();
         fragment.setFragmentTitle(context.getString(R.string.fault_title));
         fragment.mUnitFault = unitFault;
+        Bundle args = new Bundle();
+        args.putString(ARG_ERROR_MESSAGE, unitFault.getErrorMessage());
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -75,6 +83,10 @@ public class UnitFaultFragment extends BaseFragment {
         mViewModel.onCreate();
 
         // Set the unit fault details
+        if (mUnitFault == null && getArguments() != null) {
+            mUnitFault = new UnitFault();
+            mUnitFault.setErrorMessage(getArguments().getString(ARG_ERROR_MESSAGE));
+        }
         mViewModel.setUnitFault(mUnitFault);
 
         return dataBinding.getRoot();
