@@ -125,8 +125,8 @@ public class ApplicationModule {
     }
 
     @Provides
-    public IPivUnitApi providesPivUnitConnection(PivUnitApi piUnitConnection) {
-        return piUnitConnection;
+    public IPivUnitApi providesPivUnitConnection(PivUnitApi pivUnitApi) {
+        return pivUnitApi;
     }
 
     @Provides

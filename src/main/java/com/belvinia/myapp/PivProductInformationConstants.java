@@ -9,21 +9,17 @@ public final class PivProductInformationConstants {
     // PivAirSourceAndPIVInlineLoftMountedUnit UNIT_PRODUCT_INFO URL Strings
     public static final String PivAirSourceAndPIVInlineLoftMountedUnit_MANUAL_URL = "https://www.vendor.example/content/filestore/atmos_air_install_guide.pdf";
     public static final String PivAirSourceAndPIVInlineLoftMountedUnit_MY_BELVINIA_GUIDE_URL = "https://www.vendor.example/content/filestore/myenv_app_instructions_atmos.pdf";
-    /**
-     * The double underscore before BROCHURE is part of the constant's name and must be kept in
-     * references.
-     */
-    public static final String PivAirSourceAndPIVInlineLoftMountedUnit__BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
+    public static final String PivAirSourceAndPIVInlineLoftMountedUnit_BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
 
     //MivAirSourceAndMIVInlineLoftMountedUnit UNIT_PRODUCT_INFO URL Strings
     public static final String MivAirSourceAndMIVInlineLoftMountedUnit_MANUAL_URL = "https://www.vendor.example/content/filestore/atmos_air_install_guide.pdf";
     public static final String MivAirSourceAndMIVInlineLoftMountedUnit_MY_BELVINIA_GUIDE_URL = "https://www.vendor.example/content/filestore/myenv_app_instructions_atmos.pdf";
-    public static final String MivAirSourceAndMIVInlineLoftMountedUnit__BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
+    public static final String MivAirSourceAndMIVInlineLoftMountedUnit_BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
 
     //PivAndMivLoftMountedUnit UNIT_PRODUCT_INFO URL Strings
     public static final String PivAndMivLoftMountedUnit_MANUAL_URL = "https://www.vendor.example/content/filestore/atmos_and_dual_install_guide.pdf";
     public static final String PivAndMivLoftMountedUnit_MY_BELVINIA_GUIDE_URL = "https://www.vendor.example/content/filestore/myenv_app_instructions_atmos.pdf";
-    public static final String PivAndMivLoftMountedUnit__BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
+    public static final String PivAndMivLoftMountedUnit_BROCHURE_URL = "https://www.vendor.example/content/filestore/atmos_brochure.pdf";
 
     /**
      * This entry is an ipaper viewer page, not a PDF. It matches the IPAPER_BASE host, not the

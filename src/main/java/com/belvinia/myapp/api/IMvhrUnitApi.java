@@ -43,158 +43,158 @@ public interface IMvhrUnitApi {
     /**
      * Disables commissioning mode.
      *
-     * @param restoreSettings Set to true to restore the settings that were previously changed
-     *                        automatically, false otherwise.
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param persistChanges true to keep the changes made in commissioning mode; false puts the
+     *                       previous fan speeds back.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void disableCommissioningMode(boolean restoreSettings,
-                                  String networkUid,
-                                  int networkIndex,
+    void disableCommissioningMode(boolean persistChanges,
+                                  String ipAddress,
+                                  int port,
                                   IListener<MvhrDisableCommissioningModeResult> listener);
 
     /**
      * Enables commissioning mode.
      *
      * @param mode Mode.
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
     void enableCommissioningMode(CommissioningMode mode,
-                                 String networkUid,
-                                 int networkIndex,
+                                 String ipAddress,
+                                 int port,
                                  IListener<MvhrEnableCommissioningModeResult> listener);
 
     /**
      * Gets the current settings of the MVHR unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void getCurrentMvhrSettings(String networkUid,
-                                int networkIndex,
+    void getCurrentMvhrSettings(String ipAddress,
+                                int port,
                                 IListener<MvhrGetCurrentSettingsResult> listener);
 
     /**
      * Gets the status of the MVHR unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void getStatus(String networkUid,
-                   int networkIndex,
+    void getStatus(String ipAddress,
+                   int port,
                    IListener<GetStatusResult> listener);
 
     /**
      * Restores the settings for commissioning mode to factory default.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void restoreCommissioningSettingsToFactoryDefaults(String networkUid,
-                                                       int networkIndex,
+    void restoreCommissioningSettingsToFactoryDefaults(String ipAddress,
+                                                       int port,
                                                        IListener<RestoreCommissioningSettingsToFactoryDefaultsResult> listener);
 
     /**
      * Restores the MVHR unit settings to factory default.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void restoreHomeSettingsToFactoryDefaults(String networkUid,
-                                              int networkIndex,
+    void restoreHomeSettingsToFactoryDefaults(String ipAddress,
+                                              int port,
                                               IListener<RestoreHomeSettingsToFactoryDefaultsResult> listener);
 
     /**
      * Restores the settings for installer mode to factory default.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void restoreInstallerSettingsToFactoryDefaults(String networkUid,
-                                                   int networkIndex,
+    void restoreInstallerSettingsToFactoryDefaults(String ipAddress,
+                                                   int port,
                                                    IListener<RestoreInstallerSettingsToFactoryDefaultsResult> listener);
 
     /**
      * Enables or disables boost mode for MVHR.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param state Set to true to enable boost mode, false to disable.
      * @param listener Listener for response or error.
      */
-    void setBoost(String networkUid,
-                  int networkIndex,
+    void setBoost(String ipAddress,
+                  int port,
                   boolean state,
                   IListener<SetBoostResult> listener);
 
     /**
      * Sets the settings for commissioning mode on a MVHR unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param params Parameters for the API.
      * @param listener Listener for response or error.
      */
-    void setCommissioningSettings(String networkUid,
-                                  int networkIndex,
+    void setCommissioningSettings(String ipAddress,
+                                  int port,
                                   SetMvhrCommissioningSettingsParams params,
                                   IListener<MvhrSetCommissioningSettingsResult> listener);
 
     /**
      * Sets the filter maintenance as completed for MVHR.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void setFilterMaintenanceComplete(String networkUid,
-                                      int networkIndex,
+    void setFilterMaintenanceComplete(String ipAddress,
+                                      int port,
                                       IListener<FilterMaintenanceCompleteResult> listener);
 
     /**
      * Sets the settings for Home mode on a MVHR unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param params Parameters for the API.
      * @param listener Listener for response or error.
      */
-    void setHomeSettings(String networkUid,
-                         int networkIndex,
+    void setHomeSettings(String ipAddress,
+                         int port,
                          SetMvhrHomeSettingsParams params,
                          IListener<MvhrSetHomeSettingsResult> listener);
 
     /**
      * Sets the settings for Installer mode on a MVHR unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param params Parameters for the API.
      * @param listener Listener for response or error.
      */
-    void setInstallerSettings(String networkUid,
-                              int networkIndex,
+    void setInstallerSettings(String ipAddress,
+                              int port,
                               SetMvhrInstallerSettingsParams params,
                               IListener<MvhrSetInstallerSettingsResult> listener);
 
     /**
      * Enables or disables summer bypass on a MVHR unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param state Set to true to enable summer bypass, false to disable.
      * @param listener Listener for response or error.
      */
-    void setSummerBypass(String networkUid,
-                         int networkIndex,
+    void setSummerBypass(String ipAddress,
+                         int port,
                          boolean state,
                          IListener<SetSummerBypassResult> listener);
 }

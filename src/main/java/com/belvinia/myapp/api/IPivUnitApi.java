@@ -38,131 +38,131 @@ public interface IPivUnitApi {
     /**
      * Gets the current settings of the PIV unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void getCurrentPivSettings(String networkUid,
-                                int networkIndex,
+    void getCurrentPivSettings(String ipAddress,
+                                int port,
                                 IListener<PivGetCurrentSettingsResult> listener);
 
     /**
      * Gets the status of the PIV unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void getStatus(String networkUid,
-                   int networkIndex,
+    void getStatus(String ipAddress,
+                   int port,
                    IListener<GetStatusResult> listener);
 
     /**
      * Restores the settings for commissioning mode to factory default.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void restoreCommissioningSettingsToFactoryDefaults(String networkUid,
-                                                       int networkIndex,
+    void restoreCommissioningSettingsToFactoryDefaults(String ipAddress,
+                                                       int port,
                                                        IListener<RestoreCommissioningSettingsToFactoryDefaultsResult> listener);
 
     /**
      * Restores the PIV unit settings to factory default.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void restoreHomeSettingsToFactoryDefaults(String networkUid,
-                                              int networkIndex,
+    void restoreHomeSettingsToFactoryDefaults(String ipAddress,
+                                              int port,
                                               IListener<RestoreHomeSettingsToFactoryDefaultsResult> listener);
 
     /**
      * Restores the settings for installer mode to factory default.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void restoreInstallerSettingsToFactoryDefaults(String networkUid,
-                                                   int networkIndex,
+    void restoreInstallerSettingsToFactoryDefaults(String ipAddress,
+                                                   int port,
                                                    IListener<RestoreInstallerSettingsToFactoryDefaultsResult> listener);
 
     /**
      * Enables or disables boost mode for PIV.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param state Set to true to enable boost mode, false to disable.
      * @param listener Listener for response or error.
      */
-    void setBoost(String networkUid,
-                  int networkIndex,
+    void setBoost(String ipAddress,
+                  int port,
                   boolean state,
                   IListener<SetBoostResult> listener);
 
     /**
      * Sets the filter maintenance as completed for PIV.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void setFilterMaintenanceComplete(String networkUid,
-                                      int networkIndex,
+    void setFilterMaintenanceComplete(String ipAddress,
+                                      int port,
                                       IListener<FilterMaintenanceCompleteResult> listener);
 
     /**
      * Sets the settings for Home mode on a PIV unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param params Parameters for the API.
      * @param listener Listener for response or error.
      */
-    void setHomeSettings(String networkUid,
-                         int networkIndex,
+    void setHomeSettings(String ipAddress,
+                         int port,
                          SetPivHomeSettingsParams params,
                          IListener<PivSetHomeSettingsResult> listener);
 
     /**
      * Sets the settings for Installer mode on a PIV unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param params Parameters for the API.
      * @param listener Listener for response or error.
      */
-    void setInstallerSettings(String networkUid,
-                              int networkIndex,
+    void setInstallerSettings(String ipAddress,
+                              int port,
                               SetPivInstallerSettingsParams params,
                               IListener<PivSetInstallerSettingsResult> listener);
 
     /**
      * Sets the spigot type on a PIV unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param params Parameters for the API.
      * @param listener Listener for response or error.
      */
-    void setSpigotType(String networkUid,
-                       int networkIndex,
+    void setSpigotType(String ipAddress,
+                       int port,
                        SetSpigotTypeParams params,
                        IListener<PivSpigotTypeResult> listener);
 
     /**
      * Enables or disables summer bypass on a PIV unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param state Set to true to enable summer bypass, false to disable.
      * @param listener Listener for response or error.
      */
-    void setSummerBypass(String networkUid,
-                         int networkIndex,
+    void setSummerBypass(String ipAddress,
+                         int port,
                          boolean state,
                          IListener<SetSummerBypassResult> listener);
 }

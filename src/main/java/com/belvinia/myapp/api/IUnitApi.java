@@ -32,50 +32,50 @@ public interface IUnitApi {
     /**
      * Connects the access point to a Wi-Fi network with the given credentials.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param ssid SSID.
-     * @param password Password.
-     * @param networkKey Network key.
+     * @param securityType The network's security type.
+     * @param passwordKey The network's password or key.
      * @param listener Listener for response or error.
      */
-    void connectToWiFiNetwork(String networkUid,
-                              int networkIndex,
+    void connectToWiFiNetwork(String ipAddress,
+                              int port,
                               String ssid,
-                              String password,
-                              String networkKey,
+                              String securityType,
+                              String passwordKey,
                               IListener<ConnectToWiFiNetworkResult> listener);
 
     /**
      * Gets the current settings of the unit.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void getCurrentSettings(String networkUid,
-                            int networkIndex,
+    void getCurrentSettings(String ipAddress,
+                            int port,
                             IListener<GetCurrentSettingsResult> listener);
 
     /**
      * Gets a list of available Wi-Fi networks.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void getWiFiNetworks(String networkUid,
-                         int networkIndex,
+    void getWiFiNetworks(String ipAddress,
+                         int port,
                          IListener<GetWiFiNetworksResult> listener);
 
     /**
      * Resets the access point.
      *
-     * @param networkUid Network UID.
-     * @param networkIndex Network index.
+     * @param ipAddress The unit's IP address.
+     * @param port The unit's port.
      * @param listener Listener for response or error.
      */
-    void resetAccessPoint(String networkUid,
-                          int networkIndex,
+    void resetAccessPoint(String ipAddress,
+                          int port,
                           IListener<ResetAccessPointResult> listener);
 }

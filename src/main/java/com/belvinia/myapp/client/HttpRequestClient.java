@@ -145,16 +145,13 @@ public class HttpRequestClient implements IHttpRequestClient {
             }
             getLogger().writeDebug("Response: " + mRawResponse);
         } catch (MalformedURLException ex) {
-            String msg = "";
-            getLogger().writeError(msg, ex);
+            getLogger().writeError("", ex);
             throw ex;
         } catch (IOException ex) {
-            String msg = "";
-            getLogger().writeError(msg, ex);
+            getLogger().writeError("", ex);
             throw ex;
         } catch (Exception ex) {
-            String msg = "";
-            getLogger().writeError(msg, ex);
+            getLogger().writeError("", ex);
             throw ex;
         } finally {
             if (conn != null) {

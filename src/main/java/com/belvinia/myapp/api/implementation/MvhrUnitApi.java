@@ -1,5 +1,6 @@
 package com.belvinia.myapp.api.implementation;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.api.IMvhrUnitApi;
 import com.belvinia.myapp.api.model.CommissioningMode;
 import com.belvinia.myapp.api.params.mvhr.SetMvhrCommissioningSettingsParams;
@@ -285,9 +286,7 @@ public class MvhrUnitApi implements IMvhrUnitApi {
                 // MvhrUnitApi instances, served in arrival order.
                 MyLock.mAccessLock.lock();
                 try {
-                    // Timeout in milliseconds: 10 * 1000 = 10000, so ten seconds per request.
-                    final int timeout = 10 * 1000;
-                    final JSONObject jsonResponse = mSocketService.sendRequest(ipAddress, port, timeout, jsonRequest);
+                    final JSONObject jsonResponse = mSocketService.sendRequest(ipAddress, port, ApplicationConstants.SocketTimeout, jsonRequest);
                     // Need to use reflection as Java generic instances cannot be created without it.
                     return type.getConstructor(JSONObject.class).newInstance(jsonResponse);
                 } finally {

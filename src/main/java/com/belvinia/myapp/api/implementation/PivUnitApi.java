@@ -1,5 +1,7 @@
 package com.belvinia.myapp.api.implementation;
 
+import com.belvinia.myapp.ApplicationConstants;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.IPivUnitApi;
 import com.belvinia.myapp.api.params.piv.SetPivHomeSettingsParams;
 import com.belvinia.myapp.api.params.piv.SetPivInstallerSettingsParams;
@@ -183,7 +185,7 @@ public class PivUnitApi implements IPivUnitApi {
 
             JSONObject spigotType = new JSONObject();
             // Twin spigot is sent as type 2, any other value as type 1.
-            spigotType.put("type", (params.getIsTwinSpigot()) ? 2 : 1);
+            spigotType.put("type", (params.getIsTwinSpigot()) ? UnitConstants.SpigotType.twin : UnitConstants.SpigotType.single);
 
             JSONObject settings = new JSONObject();
             settings.put("airflow", airflow);
@@ -246,7 +248,7 @@ public class PivUnitApi implements IPivUnitApi {
         obj.put(CommandKey, "SetSpigotType");
         // The type sits at the top level here, not nested under "spigot" as in
         // setInstallerSettings.
-        obj.put("type", params.getIsTwinSpigot() ? 2 : 1);
+        obj.put("type", params.getIsTwinSpigot() ? UnitConstants.SpigotType.twin : UnitConstants.SpigotType.single);
 
         // This request is serialized with Gson rather than org.json
         jsonRequest = new GsonBuilder().create().toJson(obj);
@@ -268,8 +270,7 @@ public class PivUnitApi implements IPivUnitApi {
                 // flight at a time across classes using MyLock.
                 MyLock.mAccessLock.lock();
                 try {
-                    // Waits up to 10000 for the unit's reply, in whatever unit sendRequest takes.
-                    JSONObject response = mSocketService.sendRequest(ipAddress, port, 10000, jsonRequest);
+                    JSONObject response = mSocketService.sendRequest(ipAddress, port, ApplicationConstants.SocketTimeout, jsonRequest);
                     // Every result type must have a public constructor taking a JSONObject;
                     // without it getConstructor throws and the stream errors.
                     return type.getConstructor(JSONObject.class).newInstance(response);

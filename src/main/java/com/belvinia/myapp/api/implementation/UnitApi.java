@@ -1,5 +1,6 @@
 package com.belvinia.myapp.api.implementation;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.ConnectToWiFiNetworkResult;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
@@ -99,7 +100,7 @@ public class UnitApi implements IUnitApi {
                 // guarded by it.
                 MyLock.mAccessLock.lock();
                 try {
-                    JSONObject response = mSocketService.sendRequest(ipAddress, port, 10000, jsonRequest);
+                    JSONObject response = mSocketService.sendRequest(ipAddress, port, ApplicationConstants.SocketTimeout, jsonRequest);
                     // Every result type needs a public constructor taking a JSONObject, or the
                     // stream errors.
                     return type.getConstructor(JSONObject.class).newInstance(response);

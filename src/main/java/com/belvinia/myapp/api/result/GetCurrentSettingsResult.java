@@ -1,12 +1,14 @@
 package com.belvinia.myapp.api.result;
 
+import com.belvinia.myapp.UnitConstants;
+
 import org.json.JSONObject;
 
 /**
  * Adds the unit type, derived from the "unitType" string.
  */
 public class GetCurrentSettingsResult extends BaseResult {
-    public int mUnitType = 0;
+    public int mUnitType = UnitConstants.UnitType.unknown;
 
     public GetCurrentSettingsResult(JSONObject json) {
         super(json);
@@ -18,9 +20,9 @@ public class GetCurrentSettingsResult extends BaseResult {
      */
     private int ResolveUnitType(String unitType) {
         if (unitType != null && unitType.equalsIgnoreCase("piv")) {
-            return 2;
+            return UnitConstants.UnitType.piv;
         }
-        return 1;
+        return UnitConstants.UnitType.mvhr;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import com.belvinia.myapp.ApplicationConstants;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.model.AppPreferences;
 import com.belvinia.myapp.service.IAppPreferencesService;
 
@@ -55,7 +56,7 @@ public class AppPreferencesService
         String connectedUnitType = decrypt(encryptedData);
         // A missing type falls back to 1.
         if (connectedUnitType == null ) {
-            connectedUnitType = String.valueOf(1);
+            connectedUnitType = String.valueOf(UnitConstants.UnitType.mvhr);
         }
 
         encryptedData = sharedPreferences.getString(connectedUnitNameKey, null);

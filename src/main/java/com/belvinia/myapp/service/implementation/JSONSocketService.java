@@ -42,11 +42,11 @@ public class JSONSocketService implements ISocketService<JSONObject, JSONObject>
             final int timeout,
             @NonNull final JSONObject request) {
         // Random id only pairs the Start and End debug lines for one call.
-        final String threadId = UUID.randomUUID().toString();
+        final String requestId = UUID.randomUUID().toString();
         final Socket socket = new Socket();
         JSONObject jsonObjectResponse = null;
 
-        mLogger.writeDebug("JSONSocketService.sendRequest:Start:" + threadId);
+        mLogger.writeDebug("JSONSocketService.sendRequest:Start:" + requestId);
 
         DataOutputStream dataOutputStream = null;
         DataInputStream dataInputStream = null;
@@ -103,7 +103,7 @@ public class JSONSocketService implements ISocketService<JSONObject, JSONObject>
             }
         }
 
-        mLogger.writeDebug("JSONSocketService.sendRequest:End:" + threadId);
+        mLogger.writeDebug("JSONSocketService.sendRequest:End:" + requestId);
         return jsonObjectResponse;
     }
 

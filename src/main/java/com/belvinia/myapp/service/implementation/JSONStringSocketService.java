@@ -41,11 +41,11 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
             @NonNull final int port,
             final int timeout,
             @NonNull final String request) {
-        final String threadId = UUID.randomUUID().toString();
+        final String requestId = UUID.randomUUID().toString();
         final Socket socket = new Socket();
         JSONObject jsonObjectResponse = null;
 
-        mLogger.writeDebug("JSONStringSocketService.sendRequest:Start:" + threadId);
+        mLogger.writeDebug("JSONStringSocketService.sendRequest:Start:" + requestId);
 
         DataOutputStream dataOutputStream = null;
         DataInputStream dataInputStream = null;
@@ -100,7 +100,7 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
             }
         }
 
-        mLogger.writeDebug("JSONStringSocketService.sendRequest:End:" + threadId);
+        mLogger.writeDebug("JSONStringSocketService.sendRequest:End:" + requestId);
         return jsonObjectResponse;
     }
 

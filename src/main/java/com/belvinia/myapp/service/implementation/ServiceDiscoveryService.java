@@ -6,6 +6,7 @@ import android.net.nsd.NsdServiceInfo;
 import androidx.databinding.ObservableField;
 
 import com.belvinia.myapp.ApplicationConstants;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
 import com.belvinia.myapp.api.result.GetWiFiNetworksResult;
@@ -21,13 +22,6 @@ import java.lang.ref.WeakReference;
  * Service discovery service class used for discovering Devices on the local network
  */
 public class ServiceDiscoveryService implements IServiceDiscoveryService {
-
-  //region Constants
-
-  /** The Maximum Resolve Attempts. */
-  private static final int MaxResolveAttempts = 3;
-
-  //endregion
 
   //region Member Variables
 
@@ -46,7 +40,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
     // Clears the registered flag before stopping so that a later stop() does not stop this
     // listener a second time; the state becomes Failed either way.
     @Override
-    public void onStartDiscoveryFailed(String s, int i) {
+    public void onStartDiscoveryFailed(String serviceType, int errorCode) {
       if (mServiceDiscoveryManager.get() != null) {
         mIsDiscoveryListenerRegistered = false;
         mServiceDiscoveryManager.get().stopServiceDiscovery(mDiscoveryListener);
@@ -57,7 +51,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
     // Handled like a failed start: the flag is cleared and the state is set to Failed, so start()
     // is no longer blocked by a Busy state.
     @Override
-    public void onStopDiscoveryFailed(String s, int i) {
+    public void onStopDiscoveryFailed(String serviceType, int errorCode) {
       if (mServiceDiscoveryManager.get() != null) {
         mIsDiscoveryListenerRegistered = false;
         mServiceDiscoveryManager.get().stopServiceDiscovery(mDiscoveryListener);
@@ -68,12 +62,12 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
     // Busy makes start() return early, so discovery is not requested again while this listener is
     // running.
     @Override
-    public void onDiscoveryStarted(String s) {
+    public void onDiscoveryStarted(String serviceType) {
       mServiceDiscoveryState.set(IServiceDiscoveryViewModel.ServiceDiscoveryState.Busy);
     }
 
     @Override
-    public void onDiscoveryStopped(String s) {
+    public void onDiscoveryStopped(String serviceType) {
       mServiceDiscoveryState.set(IServiceDiscoveryViewModel.ServiceDiscoveryState.Stopped);
     }
 
@@ -141,7 +135,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
     mIsDiscoveryListenerRegistered = true;
     // Only HTTP services over DNS-SD are searched; each one found is resolved and then checked
     // with getCurrentSettings.
-    mServiceDiscoveryManager.get().discoverServices("_http._tcp", NsdManager.PROTOCOL_DNS_SD, mDiscoveryListener);
+    mServiceDiscoveryManager.get().discoverServices(ApplicationConstants.ServiceType, NsdManager.PROTOCOL_DNS_SD, mDiscoveryListener);
   }
 
   @Override
@@ -173,25 +167,25 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
    * A callback invoked when an Android app fails to resolve a service.
    * @param serviceInfo The service info.
    * @param errorCode The error code of the failure.
-   * @param resolveFailed The count of failed attempts to resolve service.
+   * @param failedResolveAttempts The count of failed attempts to resolve service.
    */
-  private void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode, int resolveFailed) {
+  private void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode, int failedResolveAttempts) {
     // The count starts at 0 and the first failure passes 1, so retries happen at counts 1, 2 and
     // 3. That is at most four resolve calls; at count 4 the service is dropped without a log.
-    if (resolveFailed <= MaxResolveAttempts) {
+    if (failedResolveAttempts <= ApplicationConstants.MaxResolveRetryAttempts) {
       mLogger.writeDebug("Failed resolving service: " + serviceInfo.getServiceName() + "Error code:" + errorCode);
 
       // Try to resolve service again
-      resolveService(serviceInfo, resolveFailed);
+      resolveService(serviceInfo, failedResolveAttempts);
     }
   }
 
   /**
    * Resolve discovered service.
    * @param serviceInfo The discovered service.
-   * @param resolveFailed The count of failed attempts to resolve service.
+   * @param failedResolveAttempts The count of failed attempts to resolve service.
    */
-  private void resolveService(NsdServiceInfo serviceInfo, int resolveFailed) {
+  private void resolveService(NsdServiceInfo serviceInfo, int failedResolveAttempts) {
     if (mServiceDiscoveryManager.get() != null) {
       // A new ResolveListener is created for each attempt, and it carries that attempt's failure
       // count.
@@ -200,7 +194,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
         @Override
         public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
           // Handle failure to resolve
-          ServiceDiscoveryService.this.onResolveFailed(serviceInfo, errorCode, resolveFailed + 1);
+          ServiceDiscoveryService.this.onResolveFailed(serviceInfo, errorCode, failedResolveAttempts + 1);
         }
 
         @Override
@@ -276,10 +270,10 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
         // The name built here replaces the resolved service name, so the listener only ever sees
         // these three type names.
         switch (value.getUnitType()) {
-          case 1:
+          case UnitConstants.UnitType.mvhr:
             discoveredUnitType = "MVHR Unit";
             break;
-          case 2:
+          case UnitConstants.UnitType.piv:
             discoveredUnitType = "PIV Unit";
             break;
           default:

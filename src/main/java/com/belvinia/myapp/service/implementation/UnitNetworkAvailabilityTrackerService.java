@@ -178,7 +178,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
       }
 
       // On the 5th and subsequent failure, mark unit as disconnected
-      if (mConnectionFailureCount >= 5) {
+      if (mConnectionFailureCount >= ApplicationConstants.UnitConnectionFailureThreshold) {
 
         // If the unit is not already marked as disconnected
         if (mIsUnitAvailableOnTheNetwork) {
@@ -195,7 +195,7 @@ public class UnitNetworkAvailabilityTrackerService implements IUnitNetworkAvaila
 
       // Rediscovery is tried on the 3rd, 6th, 9th and later failures. start() ignores calls while
       // discovery is already Busy.
-      if (mConnectionFailureCount % 3 == 0) {
+      if (mConnectionFailureCount % ApplicationConstants.UnitConnectionFailureRediscoverThreshold == 0) {
 
         mLogger.writeDebug("Will attempt to rediscover the unit on the network");
 

@@ -42,19 +42,17 @@ public class SetMvhrCommissioningSettingsParams {
     }
 
     /**
-     * Argument order is different from field order. The two indicator arguments come last and
-     * become the third-speed values.
+     * Argument order is different from field order: the extract and supply boost and trickle
+     * values come first, followed by the two third-speed values.
      */
     public SetMvhrCommissioningSettingsParams(int extractBoost, int extractTrickle, int supplyBoost, int supplyTrickle,
-                                               int headIndicator, int suppHeadIndicator, boolean thirdSpeedSupported) {
+                                               int extractThirdSpeed, int supplyThirdSpeed, boolean thirdSpeedSupported) {
         mExtractBoost = extractBoost;
         mExtractTrickle = extractTrickle;
-        // headIndicator is stored as the extract third speed.
-        mExtractThirdSpeed = headIndicator;
+        mExtractThirdSpeed = extractThirdSpeed;
         mSupplyBoost = supplyBoost;
         mSupplyTrickle = supplyTrickle;
-        // suppHeadIndicator is stored as the supply third speed.
-        mSupplyThirdSpeed = suppHeadIndicator;
+        mSupplyThirdSpeed = supplyThirdSpeed;
         mThirdSpeedSupported = thirdSpeedSupported;
     }
 }

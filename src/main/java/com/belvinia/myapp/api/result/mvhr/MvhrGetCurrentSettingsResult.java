@@ -77,8 +77,8 @@ public class MvhrGetCurrentSettingsResult extends GetCurrentSettingsResult {
         return mSummerBypassTemperature;
     }
 
-    public void setSummerBypassTemperature(int representedTemperature) {
-        mSummerBypassTemperature = representedTemperature;
+    public void setSummerBypassTemperature(int temperature) {
+        mSummerBypassTemperature = temperature;
     }
 
     public boolean isSummerBypassAutomatic() {
@@ -121,11 +121,8 @@ public class MvhrGetCurrentSettingsResult extends GetCurrentSettingsResult {
         return mBoostModeMinutes;
     }
 
-    /**
-     * Stores the value as given; the parameter name has no effect on it.
-     */
-    public void setBoostModeMinutes(int firstDigit) {
-        this.mBoostModeMinutes = firstDigit;
+    public void setBoostModeMinutes(int minutes) {
+        this.mBoostModeMinutes = minutes;
     }
 
     public boolean isSwitchBoostModeOn() {
@@ -324,7 +321,6 @@ public class MvhrGetCurrentSettingsResult extends GetCurrentSettingsResult {
      */
     @Override
     public MvhrGetCurrentSettingsResult newInstanceFromOriginalJson() {
-        MvhrGetCurrentSettingsResult result = new MvhrGetCurrentSettingsResult(mJSON);
-        return result;
+        return new MvhrGetCurrentSettingsResult(mJSON);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvinia.myapp.api.result.piv;
 
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
 import com.belvinia.myapp.model.AirflowMap;
 
@@ -24,7 +25,7 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
     private boolean mBoostInputOn = false;
     private int mFilterCountdown = 0;
     private int mFilterResetMonths = 0;
-    private int mAirflowMode = 0;
+    private int mAirflowMode = UnitConstants.AirflowMode.preset;
     private int mAirflowValue = 0;
     private boolean mAirflowActive = false;
     /**
@@ -39,7 +40,7 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
     /**
      * Defaults to 1, matching the fallback in resolveSpigotType.
      */
-    private int mSpigotType = 1;
+    private int mSpigotType = UnitConstants.SpigotType.single;
     private boolean mSpigotCanChange = false;
     private boolean mKickUpActive = false;
     private int mHoursRun = 0;
@@ -109,7 +110,7 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
         return mBoostInputOn;
     }
 
-    public void setmBoostInputOn(boolean mBoostInputOn) {
+    public void setBoostInputOn(boolean mBoostInputOn) {
         this.mBoostInputOn = mBoostInputOn;
     }
 
@@ -304,7 +305,7 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
     private void parseSpigot(JSONObject spigot) {
         if (spigot != null) {
             // Any type other than 2 is treated as 1.
-            mSpigotType = resolveSpigotType(getInt(spigot, "type", 1));
+            mSpigotType = resolveSpigotType(getInt(spigot, "type", UnitConstants.SpigotType.single));
             mSpigotCanChange = getBoolean(spigot, "canChange", false);
         }
     }
@@ -359,10 +360,10 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
     }
 
     private int resolveAirflowMode(String airflowModeString) {
-        int mode = 0;
+        int mode = UnitConstants.AirflowMode.preset;
         if (airflowModeString != null) {
             if (airflowModeString.equalsIgnoreCase("var")) {
-                mode = 1;
+                mode = UnitConstants.AirflowMode.variable;
             }
         }
         return mode;
@@ -370,10 +371,10 @@ public class PivGetCurrentSettingsResult extends GetCurrentSettingsResult {
 
     private int resolveSpigotType(int type) {
         switch (type) {
-            case 2:
-                return 2;
+            case UnitConstants.SpigotType.twin:
+                return UnitConstants.SpigotType.twin;
             default:
-                return 1;
+                return UnitConstants.SpigotType.single;
         }
     }
 }
