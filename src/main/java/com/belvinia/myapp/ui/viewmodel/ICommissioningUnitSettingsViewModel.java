@@ -46,7 +46,7 @@ public interface ICommissioningUnitSettingsViewModel extends IViewModel {
      * Takes the event that will be raised once saving is done, so the caller chooses the next
      * screen.
      */
-    void save(NavigateToFragmentEvent notifyFragmentUUIDEvent);
+    void save(NavigateToFragmentEvent nextEvent);
     /**
      * Called when the user stops changing a speed value; the returned result describes how that
      * change ended.

@@ -19,7 +19,7 @@ public interface ISupportViewModel extends IViewModel {
     /**
      * Changing the type can change whether an email address is required.
      */
-    void onClickSupportType(SupportType nSupportType);
+    void onClickSupportType(SupportType supportType);
     void onClickSend();
 
     ObservableField<SupportType> getSupportType();

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 
 import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.R;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
 import com.belvinia.myapp.api.result.ResetAccessPointResult;
@@ -199,11 +200,11 @@ public class MainShellViewModel implements IMainShellViewModel {
         // header-button methods pass false. Disabled items are ignored before any navigation.
         return new ClickHandler<IMenuItemViewModel>() {
             @Override
-            public void onClick(View view, IMenuItemViewModel argument) {
-                if (!mModel.isMenuItemEnabled(argument.getMenuItemType())) {
+            public void onClick(View view, IMenuItemViewModel menuItem) {
+                if (!mModel.isMenuItemEnabled(menuItem.getMenuItemType())) {
                     return;
                 }
-                switch (argument.getMenuItemType()) {
+                switch (menuItem.getMenuItemType()) {
                     case Commissioning:
                         navigateToCommissioning(true);
                         break;
@@ -323,11 +324,11 @@ public class MainShellViewModel implements IMainShellViewModel {
             // Observable.interval first emits after one full period, 15 seconds here. That is why
             // performScheduledTasks is called directly above. Ticks are emitted on the io
             // scheduler, so the consumer runs on an io thread, not the main thread.
-            mDisposable = Observable.interval(15, TimeUnit.SECONDS, Schedulers.io())
+            mDisposable = Observable.interval(ApplicationConstants.ScheduledTaskInterval, TimeUnit.SECONDS, Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         performScheduledTasks();
                     }
                 });
@@ -528,7 +529,7 @@ public class MainShellViewModel implements IMainShellViewModel {
         // access point reset.
         mModel.setConnectedUnitIpAddress(null);
         mModel.setConnectedUnitPort(0);
-        mModel.setConnectedUnitType(0);
+        mModel.setConnectedUnitType(UnitConstants.UnitType.unknown);
 
         onHideCustomNotification();
 
@@ -668,10 +669,10 @@ public class MainShellViewModel implements IMainShellViewModel {
                 break;
 
             case MvhrFaqCategory:
-                FaqCategory category =
+                FaqCategory mvhrFaqCategory =
                     FaqCategory.deserialise(event.getStringExtra("faqCategory"));
 
-                navigateToMvhrFaqCategory(clearNavigationHistory, category);
+                navigateToMvhrFaqCategory(clearNavigationHistory, mvhrFaqCategory);
                 break;
 
             case PivFaqCategories:
@@ -679,10 +680,10 @@ public class MainShellViewModel implements IMainShellViewModel {
                 break;
 
             case PivFaqCategory:
-                FaqCategory category2 =
+                FaqCategory pivFaqCategory =
                     FaqCategory.deserialise(event.getStringExtra("faqCategory"));
 
-                navigateToPivFaqCategory(clearNavigationHistory, category2);
+                navigateToPivFaqCategory(clearNavigationHistory, pivFaqCategory);
                 break;
 
             case Product:
@@ -746,7 +747,7 @@ public class MainShellViewModel implements IMainShellViewModel {
      * @param event The event.
      */
     @Subscribe
-    public void onViewDidStartEvent(UpdateUnitSettingsEvent event) {
+    public void onUpdateUnitSettingsEvent(UpdateUnitSettingsEvent event) {
         // Process the supplied result as if it had been received from the unit
         mGetCurrentSettingsResultListener.onNext(event.getResult());
     }
@@ -1065,7 +1066,7 @@ public class MainShellViewModel implements IMainShellViewModel {
             if (result.isSuccessResult()) {
                 mModel.setConnectedUnitIpAddress(null);
                 mModel.setConnectedUnitPort(0);
-                mModel.setConnectedUnitType(0);
+                mModel.setConnectedUnitType(UnitConstants.UnitType.unknown);
 
                 onHideCustomNotification();
 

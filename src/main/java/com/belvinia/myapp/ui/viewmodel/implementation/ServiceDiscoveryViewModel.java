@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.belvinia.myapp.ApplicationConstants;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.IUnitApi;
 import com.belvinia.myapp.event.ForceUnitSettingsUpdateEvent;
 import com.belvinia.myapp.event.IEventBus;
@@ -85,21 +86,21 @@ public class ServiceDiscoveryViewModel implements IServiceDiscoveryViewModel {
     public final ClickHandler<IDiscoveredServiceViewModel> discoveredServiceItemClickHandler() {
         return new ClickHandler<IDiscoveredServiceViewModel>() {
             @Override
-            public void onClick(View view, IDiscoveredServiceViewModel model) {
+            public void onClick(View view, IDiscoveredServiceViewModel discoveredServiceViewModel) {
                 // Toggle the item
-                model.isChecked().set(!model.isChecked().get());
+                discoveredServiceViewModel.isChecked().set(!discoveredServiceViewModel.isChecked().get());
 
                 // Ensure all other items are not checked
                 for (IDiscoveredServiceViewModel item : mDiscoveredServicesItems) {
                     // Identity comparison keeps the tapped item's new state while clearing the
                     // rest, so at most one item is checked.
-                    if (item != model) {
+                    if (item != discoveredServiceViewModel) {
                         item.isChecked().set(false);
                     }
                 }
 
                 // Connect is enabled only while the tapped item ends up checked.
-                mCanConnect.set(model.isChecked().get());
+                mCanConnect.set(discoveredServiceViewModel.isChecked().get());
             }
         };
     }
@@ -167,7 +168,7 @@ public class ServiceDiscoveryViewModel implements IServiceDiscoveryViewModel {
             // discovered.
             mModel.setConnectedUnitPort(ApplicationConstants.UnitPort);
             mModel.setConnectedUnitName(name);
-            mModel.setConnectedUnitType(0);
+            mModel.setConnectedUnitType(UnitConstants.UnitType.unknown);
             // Posted before navigating so settings refresh is requested for the newly chosen unit.
             mEventBus.post(new ForceUnitSettingsUpdateEvent());
 

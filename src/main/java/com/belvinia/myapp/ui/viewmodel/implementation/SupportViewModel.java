@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import com.belvinia.myapp.R;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.IFeedbackApi;
 import com.belvinia.myapp.api.params.SendFeedbackParams;
 import com.belvinia.myapp.api.result.SendFeedbackResult;
@@ -53,12 +54,11 @@ public class SupportViewModel extends Observable.OnPropertyChangedCallback imple
         mEventBus = eventBus;
         mFeedbackApi = feedbackApi;
 
-        // 1 = MVHR unit, 2 = PIV unit
         switch (mainShellModel.getConnectedUnitType()) {
-            case 1:
+            case UnitConstants.UnitType.mvhr:
                 mConnectedUnitType = "MVHR";
                 break;
-            case 2:
+            case UnitConstants.UnitType.piv:
                 mConnectedUnitType = "PIV";
                 break;
             default:

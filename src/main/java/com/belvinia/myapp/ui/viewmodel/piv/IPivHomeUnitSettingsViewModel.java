@@ -183,7 +183,7 @@ public interface IPivHomeUnitSettingsViewModel extends IViewModel {
 
     /**
      * Validates the given airflow percentage.
-     * @param result Result to validate
+     * @param percentage Percentage to validate
      */
-    void validateAirflowPercentage(String result);
+    void validateAirflowPercentage(String percentage);
 }

@@ -286,7 +286,7 @@ public class MvhrHomeUnitSettingsViewModel extends
     }
 
     @Override
-    public void onPropertyChanged(Observable observable, int i) {
+    public void onPropertyChanged(Observable observable, int propertyId) {
         // Both directions are detached while writing, otherwise model updates would call
         // modelChanged and reset the very field being edited.
         mModel.removeModelChangedListener(this);

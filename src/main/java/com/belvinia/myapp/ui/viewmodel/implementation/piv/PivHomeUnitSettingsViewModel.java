@@ -428,7 +428,7 @@ public class PivHomeUnitSettingsViewModel extends Observable.OnPropertyChangedCa
 	 * fields.
 	 */
 	@Override
-	public void onPropertyChanged(Observable observable, int i) {
+	public void onPropertyChanged(Observable observable, int propertyId) {
 
 		// Stop listening for changes to the model and the view model while the model is updated.
 		mModel.removeModelChangedListener(this);

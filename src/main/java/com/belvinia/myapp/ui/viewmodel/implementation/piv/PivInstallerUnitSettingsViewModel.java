@@ -788,10 +788,10 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
      * Synchronises the model with the field that changed.
      *
      * @param observable The Observable that changed.
-     * @param i          The ID of the property that changed.
+     * @param propertyId The ID of the property that changed.
      */
     @Override
-    public void onPropertyChanged(Observable observable, int i) {
+    public void onPropertyChanged(Observable observable, int propertyId) {
 
         // The model listener and all field callbacks are detached while the model is updated and
         // dependent fields are written back. Otherwise each write would fire modelChanged or this
@@ -811,8 +811,7 @@ public class PivInstallerUnitSettingsViewModel extends Observable.OnPropertyChan
             mAirflowPercentage.set(mModel.getAirflowPercentageMark());
             mAirflowPercentageValue.set(String.valueOf(mModel.getAirflowPercentageValueForMark()));
         } else if (observable == mAirflowSetValue) {
-            int airflowPercentageValue = mAirflowSetValue.get();
-            mModel.setAirflowSetValue(airflowPercentageValue);
+            mModel.setAirflowSetValue(mAirflowSetValue.get());
         } else if (observable == mAirflowPercentage) {
             // In preset mode the percentage slider is offset by one like the other mark-based
             // sliders, while in variable mode its position is used as is. The minimum is then

@@ -362,23 +362,21 @@ public class PivUnitStatusViewModel implements IPivUnitStatusViewModel {
     @Subscribe
     public void onSwipeRightEvent(SwipeRightEvent event) {
         // Swiping right goes to Home while keeping navigation history, so back returns here.
-        NavigateToView navigateToViewMessage = new NavigateToView.Builder()
+        new NavigateToView.Builder()
                 .setDestination(NavigateToView.Destination.Home)
                 .setClearNavigationHistory(false)
-                .create();
-
-        navigateToViewMessage.send(mEventBus);
+                .create()
+                .send(mEventBus);
     }
 
     @Subscribe
     public void onSwipeLeftEvent(SwipeLeftEvent event) {
         // Swiping left goes to unit settings while keeping navigation history.
-        NavigateToView navigateToViewMessage = new NavigateToView.Builder()
+        new NavigateToView.Builder()
                 .setDestination(NavigateToView.Destination.UnitSettings)
                 .setClearNavigationHistory(false)
-                .create();
-
-        navigateToViewMessage.send(mEventBus);
+                .create()
+                .send(mEventBus);
     }
     //endregion Event bus events
 

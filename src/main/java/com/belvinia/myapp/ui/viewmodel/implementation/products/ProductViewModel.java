@@ -78,13 +78,13 @@ public class ProductViewModel implements IProductViewModel {
         // event bus.
         return new ClickHandler<IProductInfoViewModel>() {
             @Override
-            public void onClick(View view, IProductInfoViewModel model) {
+            public void onClick(View view, IProductInfoViewModel productInfoViewModel) {
                 final NavigateToView.Builder builder = new NavigateToView.Builder();
                 builder.setClearNavigationHistory(false);
                 builder.setDestination(NavigateToView.Destination.ProductInfo);
                 // The info is passed as a serialised string under the key "productInfo", so the
                 // receiving view must read that key.
-                builder.setStringValue("productInfo", ProductInfo.serialise(model.getProductInfo()));
+                builder.setStringValue("productInfo", ProductInfo.serialise(productInfoViewModel.getProductInfo()));
                 builder.create().send(mEventBus);
             }
         };

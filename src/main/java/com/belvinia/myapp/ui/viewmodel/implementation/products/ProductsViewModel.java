@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.event.IEventBus;
 import com.belvinia.myapp.service.IStringProviderService;
 import com.belvinia.myapp.ui.NavigateToView;
@@ -64,13 +65,13 @@ public class ProductsViewModel implements IProductsViewModel {
     public final ClickHandler<IProductViewModel> productItemClickHandler() {
         return new ClickHandler<IProductViewModel>() {
             @Override
-            public void onClick(View view, IProductViewModel model) {
+            public void onClick(View view, IProductViewModel productViewModel) {
                 final NavigateToView.Builder builder = new NavigateToView.Builder();
                 builder.setClearNavigationHistory(false);
                 builder.setDestination(NavigateToView.Destination.Product);
                 // The product is passed as a serialised string under the key "product", so the
                 // receiving view must read that key.
-                builder.setStringValue("product", Product.serialise(model.getProduct()));
+                builder.setStringValue("product", Product.serialise(productViewModel.getProduct()));
                 builder.create().send(mEventBus);
             }
         };
@@ -89,7 +90,7 @@ public class ProductsViewModel implements IProductsViewModel {
     @Override
     public void onCreate() {
         // Vent type 1 is MVHR, anything else is PIV
-        if (mVentType == 1) {
+        if (mVentType == UnitConstants.UnitType.mvhr) {
             // Products are generated here, so setVentType and setStringProviderService must both
             // run before onCreate.
             mMvhrModel.generateProducts(mStringProviderService);
@@ -121,7 +122,7 @@ public class ProductsViewModel implements IProductsViewModel {
         mProducts.clear();
 
         // Must use the same test as onCreate so the list reads from the model that was generated.
-        if (mVentType == 1) {
+        if (mVentType == UnitConstants.UnitType.mvhr) {
             for (Product product : mMvhrModel.getProducts()) {
                 mProducts.add(new ProductViewModel(product, mEventBus));
             }

@@ -84,9 +84,7 @@ public class MvhrFaqsViewModel implements IMvhrFaqsViewModel {
                         "faqCategory",
                         FaqCategory.serialise(viewModel.getFaqCategory()));
 
-                NavigateToView navigateToView = navigateToViewBuilder.create();
-
-                navigateToView.send(mEventBus);
+                navigateToViewBuilder.create().send(mEventBus);
             }
         };
     }

@@ -44,16 +44,16 @@ public final class MvhrFaqsViewModel_Factory implements Factory<MvhrFaqsViewMode
     /**
      * Initialises a new instance of the {@code MvhrFaqsViewModel_Factory} class.
      *
-     * @param model    MVHR FAQs model provider.
-     * @param eventBus Event bus provider.
+     * @param modelProvider    MVHR FAQs model provider.
+     * @param eventBusProvider Event bus provider.
      * @return A new instance of a {@code MvhrFaqsViewModel_Factory}.
      */
     public static MvhrFaqsViewModel_Factory create(
-            Provider<MvhrFaqs> model,
-            Provider<IEventBus> eventBus) {
+            Provider<MvhrFaqs> modelProvider,
+            Provider<IEventBus> eventBusProvider) {
         // Each call returns a new factory bound to the given providers; unlike the category
         // factory there is no shared instance, since this one holds state.
-        return new MvhrFaqsViewModel_Factory(model, eventBus);
+        return new MvhrFaqsViewModel_Factory(modelProvider, eventBusProvider);
     }
 
     /**

@@ -84,9 +84,7 @@ public class PivFaqsViewModel implements IPivFaqsViewModel {
                         "faqCategory",
                         FaqCategory.serialise(viewModel.getFaqCategory()));
 
-                NavigateToView navigateToView = navigateToViewBuilder.create();
-
-                navigateToView.send(mEventBus);
+                navigateToViewBuilder.create().send(mEventBus);
             }
         };
     }

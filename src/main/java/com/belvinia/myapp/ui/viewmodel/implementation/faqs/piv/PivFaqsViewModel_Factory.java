@@ -44,16 +44,16 @@ public final class PivFaqsViewModel_Factory implements Factory<PivFaqsViewModel>
     /**
      * Initialises a new instance of the {@code PivFaqsViewModel_Factory} class.
      *
-     * @param model    PIV FAQs model provider.
-     * @param eventBus Event bus provider.
+     * @param modelProvider    PIV FAQs model provider.
+     * @param eventBusProvider Event bus provider.
      * @return A new instance of a {@code PivFaqsViewModel_Factory}.
      */
     public static PivFaqsViewModel_Factory create(
-            Provider<PivFaqs> model,
-            Provider<IEventBus> eventBus) {
+            Provider<PivFaqs> modelProvider,
+            Provider<IEventBus> eventBusProvider) {
         // Each call returns a new factory bound to the given providers; it holds state, so there
         // is no shared instance.
-        return new PivFaqsViewModel_Factory(model, eventBus);
+        return new PivFaqsViewModel_Factory(modelProvider, eventBusProvider);
     }
 
     /**
