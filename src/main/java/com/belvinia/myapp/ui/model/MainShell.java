@@ -1,6 +1,8 @@
 package com.belvinia.myapp.ui.model;
 
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.R;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.result.GetCurrentSettingsResult;
 import com.belvinia.myapp.model.AppPreferences;
 import com.belvinia.myapp.service.IAppPreferencesService;
@@ -35,7 +37,7 @@ public class MainShell extends BaseModelChanged {
         return mConnectedUnitIpAddress != null && mConnectedUnitIpAddress.length() > 0 && mConnectedUnitPort > 0;
     }
     public boolean isConnectedAndUnitTypeKnown() {
-        return isConnectedToUnit() && mConnectedUnitType != 0;
+        return isConnectedToUnit() && mConnectedUnitType != UnitConstants.UnitType.unknown;
     }
     public boolean isUnitOnline() {
         return mIsUnitOnline;
@@ -43,7 +45,7 @@ public class MainShell extends BaseModelChanged {
 
     // The code used to unlock installer controls
     public boolean isInstaller() {
-        return mInstallerCode != null && mInstallerCode.equalsIgnoreCase("16258");
+        return mInstallerCode != null && mInstallerCode.equalsIgnoreCase(ApplicationConstants.ValidInstallerAccessCode);
     }
     public String getInstallerCode() {
         return mInstallerCode;
@@ -165,7 +167,7 @@ public class MainShell extends BaseModelChanged {
         mMenuItems.get(MenuItem.MenuItemType.UnitSettings).setEnabled(true);
 
         // Commissioning is only offered for unit type 1
-        if (mConnectedUnitType == 1) {
+        if (mConnectedUnitType == UnitConstants.UnitType.mvhr) {
             mMenuItems.get(MenuItem.MenuItemType.Commissioning).setEnabled(true);
             mMenuItems.get(MenuItem.MenuItemType.Commissioning).setVisible(true);
         } else {

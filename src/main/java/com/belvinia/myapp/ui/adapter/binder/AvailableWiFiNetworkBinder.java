@@ -11,8 +11,8 @@ public class AvailableWiFiNetworkBinder extends ConditionalDataBinder<IAvailable
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public AvailableWiFiNetworkBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public AvailableWiFiNetworkBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

@@ -11,8 +11,8 @@ public class DiscoveredServiceBinder extends ConditionalDataBinder<IDiscoveredSe
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public DiscoveredServiceBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public DiscoveredServiceBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

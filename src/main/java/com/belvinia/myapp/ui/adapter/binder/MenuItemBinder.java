@@ -11,8 +11,8 @@ public class MenuItemBinder extends ConditionalDataBinder<IMenuItemViewModel> {
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public MenuItemBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public MenuItemBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

@@ -11,8 +11,8 @@ public class MvhrFaqCategoryBinder extends ConditionalDataBinder<IMvhrFaqCategor
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public MvhrFaqCategoryBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public MvhrFaqCategoryBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

@@ -11,8 +11,8 @@ public class MvhrFaqItemBinder extends ConditionalDataBinder<IMvhrFaqItemViewMod
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public MvhrFaqItemBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public MvhrFaqItemBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

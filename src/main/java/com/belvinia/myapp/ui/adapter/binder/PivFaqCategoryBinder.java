@@ -11,8 +11,8 @@ public class PivFaqCategoryBinder extends ConditionalDataBinder<IPivFaqCategoryV
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public PivFaqCategoryBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public PivFaqCategoryBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

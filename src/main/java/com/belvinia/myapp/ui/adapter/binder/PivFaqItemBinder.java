@@ -11,8 +11,8 @@ public class PivFaqItemBinder extends ConditionalDataBinder<IPivFaqItemViewModel
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public PivFaqItemBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public PivFaqItemBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

@@ -11,8 +11,8 @@ public class ProductBinder extends ConditionalDataBinder<IProductViewModel> {
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public ProductBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public ProductBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

@@ -11,8 +11,8 @@ public class ProductInfoBinder extends ConditionalDataBinder<IProductInfoViewMod
 	/**
 	 * Constructs a new instance of this class, with no condition.
 	 */
-	public ProductInfoBinder(int layoutResId, int bindingId) {
-		super(layoutResId, bindingId);
+	public ProductInfoBinder(int bindingVariable, int layoutId) {
+		super(bindingVariable, layoutId);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.belvinia.myapp.ui.listener.mvhr;
 
 public interface IMvhrUnitStatusViewModelListener {
-    void showFilterMaintenance(int filterMaintenanceStage);
+    void showFilterMaintenance(int remainingFilterDays);
     void refreshComplete();
 }

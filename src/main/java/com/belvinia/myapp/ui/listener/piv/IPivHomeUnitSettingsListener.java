@@ -8,6 +8,6 @@ public interface IPivHomeUnitSettingsListener extends IBaseUnitSettingsListener 
     void setBoostMinsMax(int maxBoostMins);
     void setFilterResetMonthsMax(int maxFilterResetMonths);
     void bindAirflowPercentageEditTextEditingEnded();
-    void onAirflowPercentageInvalidValueSupplied(int minAirflowInCmh, int maxAirflowInCmh);
+    void onAirflowPercentageInvalidValueSupplied(int minAirflowPercentage, int maxAirflowPercentage);
     void showInformationAlert(String informationTitle, String informationMessage);
 }

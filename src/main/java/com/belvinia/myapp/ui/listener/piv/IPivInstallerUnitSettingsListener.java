@@ -5,7 +5,7 @@ import com.belvinia.myapp.ui.listener.IBaseUnitSettingsListener;
 import java.util.concurrent.Callable;
 
 public interface IPivInstallerUnitSettingsListener extends IBaseUnitSettingsListener {
-    void onHeaterTemperatureChanged(Callable<Boolean> resetTimerAction);
+    void onHeaterTemperatureChanged(Callable<Boolean> completeSave);
     void setAirflowSetMax(int maxAirflowSet);
     void setAirflowPercentageMax(int maxAirflowPercentage);
     void setBoostMinsMax(int maxBoostMins);
@@ -13,6 +13,6 @@ public interface IPivInstallerUnitSettingsListener extends IBaseUnitSettingsList
     void setHeaterTemperatureMax(int maxHeaterTemperature);
     void setSummerTemperatureMax(int maxSummerTemperature);
     void bindAirflowPercentageEditTextEditingEnded();
-    void onAirflowPercentageInvalidValueSupplied(int minAirflowInCmh, int maxAirflowInCmh);
+    void onAirflowPercentageInvalidValueSupplied(int minAirflowPercentage, int maxAirflowPercentage);
     void showInformationAlert(String informationTitle, String informationMessage);
 }

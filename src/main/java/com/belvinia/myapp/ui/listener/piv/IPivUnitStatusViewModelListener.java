@@ -1,6 +1,6 @@
 package com.belvinia.myapp.ui.listener.piv;
 
 public interface IPivUnitStatusViewModelListener {
-    void showFilterMaintenance(int filterMaintenanceStage);
+    void showFilterMaintenance(int remainingFilterDays);
     void refreshComplete();
 }

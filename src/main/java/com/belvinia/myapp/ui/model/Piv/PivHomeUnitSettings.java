@@ -1,5 +1,6 @@
 package com.belvinia.myapp.ui.model.Piv;
 
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.result.piv.PivGetCurrentSettingsResult;
 import com.belvinia.myapp.model.AirflowMap;
 import com.belvinia.myapp.ui.model.BaseModelChanged;
@@ -278,7 +279,7 @@ public class PivHomeUnitSettings extends BaseModelChanged {
     public void save() {
         mHasChanges = false;
         if (mResult != null) {
-            mResult.setAirflowMode(mIsVariableAirflow ? 1 : 0);
+            mResult.setAirflowMode(mIsVariableAirflow ? UnitConstants.AirflowMode.variable : UnitConstants.AirflowMode.preset);
             // Only one airflow value is stored; the mode decides whether it is a percentage or a
             // preset mark.
             mResult.setAirflowValue(mIsVariableAirflow ? getAirflowPercentageValue() : getAirflowSetValue());
@@ -304,9 +305,9 @@ public class PivHomeUnitSettings extends BaseModelChanged {
         mHasChanges = false;
 
         if (mResult != null && mResult.isSuccessResult()) {
-            mIsVariableAirflow = mResult.getAirflowMode() == 1;
+            mIsVariableAirflow = mResult.getAirflowMode() == UnitConstants.AirflowMode.variable;
 
-            if (mResult.getAirflowMode() == 1) {
+            if (mResult.getAirflowMode() == UnitConstants.AirflowMode.variable) {
                 mAirflowPercentageValue = mResult.getAirflowValue();
                 mAirflowSetValue = getAirflowSetMark();
             } else {
@@ -345,7 +346,7 @@ public class PivHomeUnitSettings extends BaseModelChanged {
 
         //only set the hasChanges if we have a result to compare against. if we don't,
         //any changes made would immediately trigger that there were changes
-        if (mResult != null && (mIsVariableAirflow != (mResult.getAirflowMode() == 1) ||
+        if (mResult != null && (mIsVariableAirflow != (mResult.getAirflowMode() == UnitConstants.AirflowMode.variable) ||
                 airflowValue != mResult.getAirflowValue() ||
                 mBoostMins != mResult.getBoostModeMinutes() ||
                 mFilterResetMonths != mResult.getFilterResetMonths() ||

@@ -1,5 +1,6 @@
 package com.belvinia.myapp.ui.model.Piv;
 
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.result.piv.PivGetCurrentSettingsResult;
 import com.belvinia.myapp.model.AirflowMap;
 import com.belvinia.myapp.ui.model.BaseModelChanged;
@@ -153,22 +154,21 @@ public class PivInstallerUnitSettings extends BaseModelChanged {
      * negative when no map matches.
      */
     public int getAirflowPercentageMark() {
-        int percentMark = 0;
+        int percentage = 0;
 
         if (mIsVariableAirflow) {
-            percentMark = mAirflowPercentageValue;
+            percentage = mAirflowPercentageValue;
         } else {
             if (mResult != null) {
                 for (AirflowMap airflowMap : mResult.getAirflowMaps()) {
                     if (mAirflowSetValue >= airflowMap.getMark()) {
-                        percentMark = airflowMap.getPercent();
+                        percentage = airflowMap.getPercent();
                     }
                 }
             }
         }
 
-        // The compound assignment only returns the difference; the local itself is discarded.
-        return percentMark -= getAirflowPercentageMin();
+        return percentage - getAirflowPercentageMin();
     }
 
     public int getAirflowPercentageValue() {
@@ -439,10 +439,10 @@ public class PivInstallerUnitSettings extends BaseModelChanged {
         mHasChanges = false;
 
         if (mResult != null) {
-            mResult.setAirflowMode(mIsVariableAirflow ? 1 : 0);
+            mResult.setAirflowMode(mIsVariableAirflow ? UnitConstants.AirflowMode.variable : UnitConstants.AirflowMode.preset);
             // The same field holds a percentage in variable mode and a preset mark in preset mode.
             mResult.setAirflowValue(mIsVariableAirflow ? mAirflowPercentageValue : mAirflowSetValue);
-            mResult.setSpigotType(mIsTwinSpigot ? 2 : 1); // 1 = Single Spigot, 2 = Twin Spigot.
+            mResult.setSpigotType(mIsTwinSpigot ? UnitConstants.SpigotType.twin : UnitConstants.SpigotType.single); // 1 = Single Spigot, 2 = Twin Spigot.
             mResult.setBoostModeMinutes(mBoostMins);
             mResult.setFilterResetMonths(mFilterResetMonths);
             mResult.setHeaterTemperature(mHeaterTemperature);
@@ -468,7 +468,7 @@ public class PivInstallerUnitSettings extends BaseModelChanged {
         mHasChanges = false;
 
         if (mResult != null && mResult.isSuccessResult()) {
-            mIsVariableAirflow = mResult.getAirflowMode() == 1;
+            mIsVariableAirflow = mResult.getAirflowMode() == UnitConstants.AirflowMode.variable;
             if (mIsVariableAirflow) {
                 mAirflowPercentageValue = mResult.getAirflowValue();
                 // The dependent airflow value must be derived after the stored one has been
@@ -481,7 +481,7 @@ public class PivInstallerUnitSettings extends BaseModelChanged {
                 mAirflowPercentageValue = getAirflowPercentageMark() + getAirflowPercentageMin();
             }
 
-            mIsTwinSpigot = mResult.getSpigotType() == 2; // 1 = Single Spigot, 2 = Twin Spigot.
+            mIsTwinSpigot = mResult.getSpigotType() == UnitConstants.SpigotType.twin; // 1 = Single Spigot, 2 = Twin Spigot.
             mCanChangeSpigot = mResult.getSpigotCanChange();
             mBoostMins = mResult.getBoostModeMinutes();
             mFilterResetMonths = mResult.getFilterResetMonths();
@@ -522,7 +522,7 @@ public class PivInstallerUnitSettings extends BaseModelChanged {
     private void checkForChanges() {
         int airflowValue = mIsVariableAirflow ? mAirflowPercentageValue : mAirflowSetValue;
 
-        if (mResult != null && (mIsVariableAirflow != (mResult.getAirflowMode() == 1) ||
+        if (mResult != null && (mIsVariableAirflow != (mResult.getAirflowMode() == UnitConstants.AirflowMode.variable) ||
                 airflowValue != mResult.getAirflowValue() ||
                 mBoostMins != mResult.getBoostModeMinutes() ||
                 mFilterResetMonths != mResult.getFilterResetMonths() ||

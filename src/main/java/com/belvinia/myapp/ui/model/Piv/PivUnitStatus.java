@@ -1,5 +1,6 @@
 package com.belvinia.myapp.ui.model.Piv;
 
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.api.result.piv.PivGetCurrentSettingsResult;
 import com.belvinia.myapp.model.AirflowMap;
 import com.belvinia.myapp.ui.model.BaseModelChanged;
@@ -204,7 +205,7 @@ public class PivUnitStatus extends BaseModelChanged {
      * keeps its previous state. Boost is blocked once airflow is at the maximum percentage.
      */
     private void canSetBoost() {
-        if (mResult.getAirflowMode() == 0) { // 0 = Preset Mode, 1 = Variable Mode
+        if (mResult.getAirflowMode() == UnitConstants.AirflowMode.preset) { // 0 = Preset Mode, 1 = Variable Mode
             // Preset mode.
             for(AirflowMap airflowMap : mResult.getAirflowMaps())
             {
@@ -227,7 +228,7 @@ public class PivUnitStatus extends BaseModelChanged {
     }
 
     private void setAirflow() {
-        if (mResult.getAirflowMode() == 0) { // 0 = Preset Mode, 1 = Variable Mode
+        if (mResult.getAirflowMode() == UnitConstants.AirflowMode.preset) { // 0 = Preset Mode, 1 = Variable Mode
             mPresetAirflow = true;
             mVariableAirflow = false;
             mPresetAirflowValue = mResult.getAirflowValue();

@@ -1,7 +1,6 @@
 package com.belvinia.myapp.ui.navigation.implementation;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 
@@ -75,8 +74,7 @@ public class NavigationManager implements INavigationManager {
                 if (previousBackStackEntry != null) {
                     // Entry names equal Fragment tags only when the state name defaulted to
                     // fragment.getName(); otherwise this finds null and the cast is skipped.
-                    Fragment bottomFragmentOnBackStack = fragmentManager.findFragmentByTag(previousBackStackEntry.getName());
-                    previousFragment = (BaseFragment) bottomFragmentOnBackStack;
+                    previousFragment = (BaseFragment) fragmentManager.findFragmentByTag(previousBackStackEntry.getName());
                 }
 
                 mEventBus.post(new NavigationEvent());
@@ -130,15 +128,15 @@ public class NavigationManager implements INavigationManager {
      *
      * @param fragment       Fragment to add to back stack
      * @param stateName      Name of fragment to navigate back to
-     * @param isRootFragment Whether to pop back to the root state first
+     * @param clearStack     Whether to pop back to the root state first
      * @return false if the activity is gone, true otherwise
      */
     @Override
-    public boolean navigateToFragment(BaseFragment fragment, String stateName, boolean isRootFragment) {
+    public boolean navigateToFragment(BaseFragment fragment, String stateName, boolean clearStack) {
         Activity activity = mActivity.get();
         if (activity != null) {
             FragmentManager fragmentManager = activity.getFragmentManager();
-            if (shouldDismissCurrentView(fragment, stateName, isRootFragment)) {
+            if (shouldDismissCurrentView(fragment, stateName, clearStack)) {
                 FragmentActionsHelper.clear(activity);
 
                 // Falls back to the Fragment's name, which is also its tag; fragment must be
@@ -148,7 +146,7 @@ public class NavigationManager implements INavigationManager {
                 }
 
                 // Pop the back stack back to the root state
-                if (isRootFragment) {
+                if (clearStack) {
                     // Keeps the root entry and drops everything above it, so the new Fragment sits
                     // directly on the root.
                     fragmentManager.popBackStack(RootState, 0);
@@ -183,10 +181,10 @@ public class NavigationManager implements INavigationManager {
 
     private boolean shouldDismissCurrentView(BaseFragment fragment,
                                              String stateName,
-                                             boolean isRootFragment) {
+                                             boolean clearStack) {
         // With no current Fragment navigation always proceeds; otherwise it may refuse. Back
         // passes null for every argument.
         return mCurrentFragment.get() == null
-                || mCurrentFragment.get().shouldDismissMe(fragment, stateName, isRootFragment);
+                || mCurrentFragment.get().shouldDismissMe(fragment, stateName, clearStack);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.ApplicationConstants;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.event.IEventBus;
 
@@ -55,7 +56,7 @@ public class FullscreenVideoActivity extends BaseActivity {
             // This show is balanced by the dismiss in onPrepared; if preparation never completes,
             // the indicator stays until pause resets the count.
             showActivityIndicator();
-            Uri uri = Uri.parse("https://youtu.be/ow94OE9SNUs");
+            Uri uri = Uri.parse(ApplicationConstants.ConnectionHelpVideoUrl);
             videoView.setVideoURI(uri);
             videoView.setOnPreparedListener(
                 new MediaPlayer.OnPreparedListener() {

@@ -24,7 +24,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.ApplicationConstants;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.databinding.MainShellViewBinding;
 import com.belvinia.myapp.event.ForceUnitSettingsUpdateEvent;
 import com.belvinia.myapp.event.IEventBus;
@@ -282,55 +285,55 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
     }
 
     @Override
-    public void showCurrentStatus(boolean animated, int unitType) {
+    public void showCurrentStatus(boolean clearNavigationHistory, int unitType) {
         dismissDrawerLayout();
 
         // A unitType of 1 selects the MVHR screens and 2 selects the PIV screens, the same codes
         // used for the "UnitType" product arguments below. Any other value does nothing, and
         // nothing is navigated to.
-        if (unitType == 1) {
+        if (unitType == UnitConstants.UnitType.mvhr) {
             MvhrUnitStatusFragment mvhrUnitStatusFragment = MvhrUnitStatusFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(mvhrUnitStatusFragment, null, animated);
-        } else if (unitType == 2) {
+            mNavigationManager.navigateToFragment(mvhrUnitStatusFragment, null, clearNavigationHistory);
+        } else if (unitType == UnitConstants.UnitType.piv) {
             PivUnitStatusFragment pivUnitStatusFragment = PivUnitStatusFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(pivUnitStatusFragment, null, animated);
+            mNavigationManager.navigateToFragment(pivUnitStatusFragment, null, clearNavigationHistory);
         }
     }
 
     @Override
-    public void showInstallerUnitSettings(boolean animated, int unitType) {
+    public void showInstallerUnitSettings(boolean clearNavigationHistory, int unitType) {
         dismissDrawerLayout();
 
-        if (unitType == 1) {
+        if (unitType == UnitConstants.UnitType.mvhr) {
             MvhrInstallerUnitSettingsFragment fragment = MvhrInstallerUnitSettingsFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(fragment, null, animated);
-        } else if (unitType == 2) {
+            mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
+        } else if (unitType == UnitConstants.UnitType.piv) {
             PivInstallerUnitSettingsFragment fragment = PivInstallerUnitSettingsFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(fragment, null, animated);
+            mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
         }
     }
 
     @Override
-    public void showHomeUnitSettings(boolean animated, int unitType) {
+    public void showHomeUnitSettings(boolean clearNavigationHistory, int unitType) {
         dismissDrawerLayout();
 
-        if (unitType == 1) {
+        if (unitType == UnitConstants.UnitType.mvhr) {
             MvhrHomeUnitSettingsFragment fragment = MvhrHomeUnitSettingsFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(fragment, null, animated);
-        } else if (unitType == 2) {
+            mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
+        } else if (unitType == UnitConstants.UnitType.piv) {
             PivHomeUnitSettingsFragment fragment = PivHomeUnitSettingsFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(fragment, null, animated);
+            mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
         }
     }
 
     @Override
-    public void showCommissioning(boolean animated, int unitType) {
+    public void showCommissioning(boolean clearNavigationHistory, int unitType) {
         dismissDrawerLayout();
 
         // Commissioning only exists for unitType 1, so any other type is ignored.
-        if (unitType == 1) {
+        if (unitType == UnitConstants.UnitType.mvhr) {
             MvhrCommissioningUnitSettingsFragment fragment = MvhrCommissioningUnitSettingsFragment.newInstance(this);
-            mNavigationManager.navigateToFragment(fragment, null, animated);
+            mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
         }
     }
 
@@ -365,49 +368,49 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
     }
 
     @Override
-    public void showConnectToUnit(boolean animated) {
+    public void showConnectToUnit(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                SelectUnitConnectionTypeFragment.newInstance(this), null, animated);
+                SelectUnitConnectionTypeFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showProductUnitTypes(boolean animated) {
+    public void showProductUnitTypes(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                ProductsUnitTypeFragment.newInstance(this), null, animated);
+                ProductsUnitTypeFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showMvhrProducts(boolean animated) {
+    public void showMvhrProducts(boolean clearNavigationHistory) {
         Bundle args = new Bundle();
         // ProductsFragment reads its unit type from the "UnitType" argument, where 1 means MVHR
         // and 2 means PIV.
-        args.putInt("UnitType", 1);
+        args.putInt("UnitType", UnitConstants.UnitType.mvhr);
 
         ProductsFragment fragment = ProductsFragment.newInstance(this);
         fragment.setArguments(args);
-        mNavigationManager.navigateToFragment(fragment, null, animated);
+        mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
     }
 
     @Override
-    public void showPivProducts(boolean animated) {
+    public void showPivProducts(boolean clearNavigationHistory) {
         Bundle args = new Bundle();
-        args.putInt("UnitType", 2);
+        args.putInt("UnitType", UnitConstants.UnitType.piv);
 
         ProductsFragment fragment = ProductsFragment.newInstance(this);
         fragment.setArguments(args);
-        mNavigationManager.navigateToFragment(fragment, null, animated);
+        mNavigationManager.navigateToFragment(fragment, null, clearNavigationHistory);
     }
 
     @Override
-    public void showContactUs(boolean animated) {
+    public void showContactUs(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                ContactUsFragment.newInstance(this), null, animated);
+                ContactUsFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
@@ -432,19 +435,19 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
     }
 
     @Override
-    public void showPreFeedbackAndSupport(boolean animated) {
+    public void showPreFeedbackAndSupport(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                PreSupportFragment.newInstance(this), null, animated);
+                PreSupportFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showFeedbackAndSupport(boolean animated, SupportType supportType) {
+    public void showFeedbackAndSupport(boolean clearNavigationHistory, SupportType supportType) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                SupportFragment.newInstance(this, supportType), null, animated);
+                SupportFragment.newInstance(this, supportType), null, clearNavigationHistory);
     }
 
     @Override
@@ -461,38 +464,38 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
         // This opens the video in whatever app handles ACTION_VIEW for the link, which takes the
         // user out of this activity.
         Intent videoIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://youtu.be/ow94OE9SNUs"));
+                Uri.parse(ApplicationConstants.ConnectionHelpVideoUrl));
         startActivity(videoIntent);
     }
 
     @Override
-    public void showConnectionWizardStep1(boolean animated) {
+    public void showConnectionWizardStep1(boolean clearNavigationHistory) {
         mNavigationManager.navigateToFragment(
-                ConnectionWizardStep1Fragment.newInstance(this), null, animated);
+                ConnectionWizardStep1Fragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showConnectionWizardStep2(boolean animated) {
+    public void showConnectionWizardStep2(boolean clearNavigationHistory) {
         mNavigationManager.navigateToFragment(
-                ConnectionWizardStep2Fragment.newInstance(this), null, animated);
+                ConnectionWizardStep2Fragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showConnectionWizardStep3(boolean animated, String ssid, String password) {
+    public void showConnectionWizardStep3(boolean clearNavigationHistory, String ssid, String securityType) {
         mNavigationManager.navigateToFragment(
-                ConnectionWizardStep3Fragment.newInstance(this, ssid, password), null, animated);
+                ConnectionWizardStep3Fragment.newInstance(this, ssid, securityType), null, clearNavigationHistory);
     }
 
     @Override
-    public void showConnectionWizardStep4(boolean animated) {
+    public void showConnectionWizardStep4(boolean clearNavigationHistory) {
         mNavigationManager.navigateToFragment(
-                ConnectionWizardStep4Fragment.newInstance(this), null, animated);
+                ConnectionWizardStep4Fragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showConnectionWizardStepInstaller(boolean animated) {
+    public void showConnectionWizardStepInstaller(boolean clearNavigationHistory) {
         mNavigationManager.navigateToFragment(
-                ConnectionWizardStepInstallerFragment.newInstance(this), null, animated);
+                ConnectionWizardStepInstallerFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
@@ -514,15 +517,15 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
     }
 
     @Override
-    public void showServiceDiscovery(boolean animated) {
+    public void showServiceDiscovery(boolean clearNavigationHistory) {
         mNavigationManager.navigateToFragment(
-                ServiceDiscoveryFragment.newInstance(this), null, animated);
+                ServiceDiscoveryFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showUnitFault(boolean animated, UnitFault fault) {
+    public void showUnitFault(boolean clearNavigationHistory, UnitFault fault) {
         mNavigationManager.navigateToFragment(
-                UnitFaultFragment.newInstance(this, fault), null, animated);
+                UnitFaultFragment.newInstance(this, fault), null, clearNavigationHistory);
     }
 
     @Override
@@ -534,51 +537,51 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
     }
 
     @Override
-    public void showFaqUnitTypes(boolean animated) {
+    public void showFaqUnitTypes(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                FaqUnitTypeFragment.newInstance(this), null, animated);
+                FaqUnitTypeFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showMvhrFaq(boolean animated) {
+    public void showMvhrFaq(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                MvhrFaqCategoriesFragment.newInstance(this), null, animated);
+                MvhrFaqCategoriesFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showMvhrFaqCategory(boolean animated, FaqCategory category) {
+    public void showMvhrFaqCategory(boolean clearNavigationHistory, FaqCategory category) {
         mNavigationManager.navigateToFragment(
-                MvhrFaqCategoryFragment.newInstance(this, category), null, animated);
+                MvhrFaqCategoryFragment.newInstance(this, category), null, clearNavigationHistory);
     }
 
     @Override
-    public void showPivFaq(boolean animated) {
+    public void showPivFaq(boolean clearNavigationHistory) {
         dismissDrawerLayout();
 
         mNavigationManager.navigateToFragment(
-                PivFaqCategoriesFragment.newInstance(this), null, animated);
+                PivFaqCategoriesFragment.newInstance(this), null, clearNavigationHistory);
     }
 
     @Override
-    public void showPivFaqCategory(boolean animated, FaqCategory category) {
+    public void showPivFaqCategory(boolean clearNavigationHistory, FaqCategory category) {
         mNavigationManager.navigateToFragment(
-                PivFaqCategoryFragment.newInstance(this, category), null, animated);
+                PivFaqCategoryFragment.newInstance(this, category), null, clearNavigationHistory);
     }
 
     @Override
-    public void showProduct(boolean animated, Product product) {
+    public void showProduct(boolean clearNavigationHistory, Product product) {
         mNavigationManager.navigateToFragment(
-                ProductFragment.newInstance(this, product), null, animated);
+                ProductFragment.newInstance(this, product), null, clearNavigationHistory);
     }
 
     @Override
-    public void showProductInfo(boolean animated, ProductInfo info) {
+    public void showProductInfo(boolean clearNavigationHistory, ProductInfo info) {
         mNavigationManager.navigateToFragment(
-                ProductInfoUrlFragment.newInstance(this, info), null, animated);
+                ProductInfoUrlFragment.newInstance(this, info), null, clearNavigationHistory);
     }
 
     @Override
@@ -610,8 +613,8 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
                 onBackPressed();
             }
         } else {
-            // The event's clear-history flag is passed where the other navigation calls pass an
-            // animation flag.
+            // The event's clear-history flag is passed where the show* methods pass their
+            // clearNavigationHistory flag.
             mNavigationManager.navigateToFragment(
                     event.getFragment(), event.getState(), event.getClearNavigationHistory());
         }
@@ -688,9 +691,9 @@ public class MainShellActivity extends BaseActivity implements IMainShellViewMod
     };
 
     public ItemBinder<IMenuItemViewModel> mItemViewBinder() {
-        // The value 7 is passed to MenuItemBinder together with the item layout that is used for
+        // BR.menuItem is passed to MenuItemBinder together with the item layout that is used for
         // each drawer menu row.
-        return new CompositeItemBinder<>(new MenuItemBinder(7, R.layout.item_menu_item));
+        return new CompositeItemBinder<>(new MenuItemBinder(BR.menuItem, R.layout.item_menu_item));
     }
 
     /**

@@ -39,10 +39,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return null;
     }
 
-    protected SpannableString createSpannableStringWithCustomFont(String str, String typefaceName) {
+    protected SpannableString createSpannableStringWithCustomFont(String str, String fontPath) {
         // The typeface comes from a shared cache by name; a name that was never cached gives the
         // span whatever the cache returns for a missing key.
-        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", ViewBindings.typefaceCache.get(typefaceName));
+        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", ViewBindings.typefaceCache.get(fontPath));
         SpannableString spannableString = new SpannableString(str);
         // Exclusive on both ends, so text inserted at either edge does not pick up the font.
         spannableString.setSpan(typefaceSpan, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -49,7 +49,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     // Overridable method that allows for the default behaviour to be changed if needed
-    public boolean shouldDismissMe(BaseFragment subFragment, String buttonText, boolean proxyState) {
+    public boolean shouldDismissMe(BaseFragment fragment, String state, boolean clearNavigationHistory) {
         return true;
     }
 

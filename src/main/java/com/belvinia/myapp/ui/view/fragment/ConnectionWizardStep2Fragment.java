@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.ConnectionWizardStep2ViewBinding;
 import com.belvinia.myapp.ui.adapter.binder.AvailableWiFiNetworkBinder;
@@ -41,7 +42,7 @@ public class ConnectionWizardStep2Fragment extends BaseFragment {
         // The first argument is the binding variable id each item layout receives its view model
         // through; it has to match the variable declared in that item layout.
         return new CompositeItemBinder<>(
-                new AvailableWiFiNetworkBinder(2, R.layout.item_available_wifi_network));
+                new AvailableWiFiNetworkBinder(BR.availableWiFiNetworkItem, R.layout.item_available_wifi_network));
     }
 
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.ServiceDiscoveryViewBinding;
 import com.belvinia.myapp.ui.adapter.binder.DiscoveredServiceBinder;
@@ -48,10 +49,10 @@ public class ServiceDiscoveryFragment extends BaseFragment {
      * Item binder for the discovered service list; the view is bound to the layout.
      */
     public ItemBinder<IDiscoveredServiceViewModel> mItemViewBinder() {
-        // 3 is passed through to DiscoveredServiceBinder with the item layout; the layout binding
-        // calls this method through setView.
+        // BR.discoveredServiceItem is passed through to DiscoveredServiceBinder with the item
+        // layout; the layout binding calls this method through setView.
         return new CompositeItemBinder<>(
-                new DiscoveredServiceBinder(3, R.layout.item_discovered_service));
+                new DiscoveredServiceBinder(BR.discoveredServiceItem, R.layout.item_discovered_service));
     }
 
     @Override

@@ -188,7 +188,7 @@ public class MvhrCommissioningUnitSettingsFragment extends BaseFragment implemen
                                    final String state,
                                    final boolean clearNavigationHistory) {
 
-        boolean shouldDimiss = true;
+        boolean shouldDismiss = true;
 
         // With unsaved changes the navigation is held back, and the dialog decides whether to save
         // or discard before navigating.
@@ -227,10 +227,10 @@ public class MvhrCommissioningUnitSettingsFragment extends BaseFragment implemen
             dialog.show();
 
             // Returning false stops this navigation; one of the dialog buttons starts it again.
-            shouldDimiss = false;
+            shouldDismiss = false;
         }
 
-        return shouldDimiss;
+        return shouldDismiss;
     }
 
     /**
@@ -546,12 +546,12 @@ public class MvhrCommissioningUnitSettingsFragment extends BaseFragment implemen
      *
      * @param result                 {@link OnFinishedUpdatingResult}
      * @param viewRequiringFocus     The view which requires focus.
-     * @param requestFocusBackground If true request focus again after a short delay.
+     * @param refocusAfterDelay      If true request focus again after a short delay.
      */
     private void handleUnsuccessfulResult(
             OnFinishedUpdatingResult result,
             final View viewRequiringFocus,
-            boolean requestFocusBackground) {
+            boolean refocusAfterDelay) {
 
         // While paused, failures are dropped without an alert or a refocus.
         if (!mIsPaused) {
@@ -562,7 +562,7 @@ public class MvhrCommissioningUnitSettingsFragment extends BaseFragment implemen
                     .create()
                     .send(mEventBus);
 
-            if (requestFocusBackground && viewRequiringFocus != null) {
+            if (refocusAfterDelay && viewRequiringFocus != null) {
 
                 // The 500 ms delay lets the focus change that caused this finish before focus is
                 // moved back. The delay is timed on the io scheduler, then focus is requested on

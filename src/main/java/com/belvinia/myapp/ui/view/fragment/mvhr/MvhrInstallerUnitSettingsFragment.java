@@ -235,7 +235,7 @@ public class MvhrInstallerUnitSettingsFragment extends BaseFragment
      * Returns false to block navigation while there are unsaved changes; the chosen dialog button
      * then decides whether navigation goes on.
      */
-    public boolean shouldDismissMe(BaseFragment fragment, String menuItemOrActionRef, boolean resetNavigationHistory)
+    public boolean shouldDismissMe(BaseFragment fragment, String state, boolean clearNavigationHistory)
     {
         if (mViewModel.getHasChanges().get())
         {
@@ -250,7 +250,7 @@ public class MvhrInstallerUnitSettingsFragment extends BaseFragment
             builder.setPositiveButton(R.string.unit_settings_home_unsaved_changes_positive_button, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     // Save the settings, passing on the navigation to the target menu item
-                    mViewModel.save(new NavigateToFragmentEvent(fragment, menuItemOrActionRef, resetNavigationHistory));
+                    mViewModel.save(new NavigateToFragmentEvent(fragment, state, clearNavigationHistory));
                 }
             })
                     .setNegativeButton(R.string.unit_settings_home_unsaved_changes_negative_button, new DialogInterface.OnClickListener() {
@@ -259,7 +259,7 @@ public class MvhrInstallerUnitSettingsFragment extends BaseFragment
                             mViewModel.getHasChanges().set(false);
 
                             // Navigate to the target menu item
-                            mEventBus.post(new NavigateToFragmentEvent(fragment, menuItemOrActionRef, resetNavigationHistory));
+                            mEventBus.post(new NavigateToFragmentEvent(fragment, state, clearNavigationHistory));
                         }
                     })
                     .setNeutralButton(R.string.unit_settings_home_unsaved_changes_cancel_button, new DialogInterface.OnClickListener() {

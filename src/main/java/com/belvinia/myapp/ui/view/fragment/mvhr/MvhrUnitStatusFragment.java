@@ -39,9 +39,9 @@ public class MvhrUnitStatusFragment extends BaseFragment implements IMvhrUnitSta
      * language when the instance is built.
      */
     public static MvhrUnitStatusFragment newInstance(Context context) {
-        MvhrUnitStatusFragment m = new MvhrUnitStatusFragment();
-        m.setFragmentTitle(context.getString(R.string.unit_status_title));
-        return m;
+        MvhrUnitStatusFragment fragment = new MvhrUnitStatusFragment();
+        fragment.setFragmentTitle(context.getString(R.string.unit_status_title));
+        return fragment;
     }
 
     @Override
@@ -145,12 +145,12 @@ public class MvhrUnitStatusFragment extends BaseFragment implements IMvhrUnitSta
     }
 
     @Override
-    public void showFilterMaintenance(int monthsRemaining) {
+    public void showFilterMaintenance(int remainingFilterDays) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        // Zero and negative months both count as due, showing the "zero" wording rather than a
+        // Zero and negative days both count as due, showing the "zero" wording rather than a
         // remaining count.
-        if (monthsRemaining <= 0) {
+        if (remainingFilterDays <= 0) {
             builder.setTitle(R.string.filter_maintenance_zero_title)
                     .setMessage(R.string.filter_maintenance_zero_message);
         } else {

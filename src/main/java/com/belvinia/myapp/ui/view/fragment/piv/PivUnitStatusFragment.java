@@ -137,17 +137,17 @@ public class PivUnitStatusFragment extends BaseFragment implements IPivUnitStatu
     }
 
     /**
-     * Zero or negative months selects the overdue wording; any positive value selects the
+     * Zero or negative days selects the overdue wording; any positive value selects the
      * remaining wording.
      */
     @Override
-    public void showFilterMaintenance(int remainingMonths) {
+    public void showFilterMaintenance(int remainingFilterDays) {
 
         // Create an alert dialog.
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
 
         // Set the title and message
-        if (remainingMonths <= 0) {
+        if (remainingFilterDays <= 0) {
             alertDialog
                     .setTitle(R.string.filter_maintenance_zero_title)
                     .setMessage(R.string.filter_maintenance_zero_message);

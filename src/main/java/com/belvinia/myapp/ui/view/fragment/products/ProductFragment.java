@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.ProductViewBinding;
 import com.belvinia.myapp.ui.adapter.binder.ProductInfoBinder;
@@ -63,7 +64,7 @@ public class ProductFragment extends BaseFragment {
 
         // Every row uses this one binder, binding each info view model into item_product_info.
         ProductInfoBinder productInfoBinder =
-                new ProductInfoBinder(8, R.layout.item_product_info);
+                new ProductInfoBinder(BR.productInfoItem, R.layout.item_product_info);
 
         return new CompositeItemBinder<>(
                 productInfoBinder

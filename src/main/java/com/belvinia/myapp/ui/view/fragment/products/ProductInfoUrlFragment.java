@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.MvhrProductInformationConstants;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.ProductInfoUrlViewBinding;
 import com.belvinia.myapp.ui.model.products.ProductInfo;
@@ -94,10 +95,10 @@ public class ProductInfoUrlFragment extends BaseFragment {
             webView.getSettings().setUseWideViewPort(true);
 
             // Load iPaper viewer links directly, other documents through the Google Docs viewer.
-            if (mViewModel.getUrl().get().contains("viewer.ipaper.io")) {
+            if (mViewModel.getUrl().get().contains(MvhrProductInformationConstants.IPAPER_BASE)) {
                 webView.loadUrl(mViewModel.getUrl().get());
             } else {
-                String url = "https://docs.google.com/gview?embedded=true&url=" + mViewModel.getUrl().get();
+                String url = MvhrProductInformationConstants.GOOGLE_VIEWER_BASE + mViewModel.getUrl().get();
                 webView.loadUrl(url);
             }
         }

@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
+import com.belvinia.myapp.UnitConstants;
 import com.belvinia.myapp.databinding.ProductsViewBinding;
 import com.belvinia.myapp.service.implementation.StringProviderService;
 import com.belvinia.myapp.ui.adapter.binder.ProductBinder;
@@ -36,7 +38,7 @@ public class ProductsFragment extends BaseFragment {
     /**
      * The integer to hold the VentType code from previous screen.
      */
-    private int mVentType = 1;
+    private int mVentType = UnitConstants.UnitType.mvhr;
 
     /**
      * No arguments are set here, so a fragment made only by this method always uses vent type 1.
@@ -56,7 +58,7 @@ public class ProductsFragment extends BaseFragment {
 
         // Every product row uses this one binder with the item_product layout.
         ProductBinder productBinder =
-                new ProductBinder(9, R.layout.item_product);
+                new ProductBinder(BR.productItem, R.layout.item_product);
 
         return new CompositeItemBinder<>(
                 productBinder

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.MvhrFaqCategoriesViewBinding;
 import com.belvinia.myapp.service.implementation.StringProviderService;
@@ -43,33 +44,33 @@ public class MvhrFaqCategoriesFragment extends BaseFragment {
     }
 
     /**
-     * Referenced from the layout via setView(this). The 4 is passed to the binder alongside the
-     * row layout for each category item.
+     * Referenced from the layout via setView(this). BR.faqCategoryItem is passed to the binder
+     * alongside the row layout for each category item.
      */
     public ItemBinder<IMvhrFaqCategoryViewModel> mItemViewBinder() {
         return new CompositeItemBinder<>(
-                new MvhrFaqCategoryBinder(4, com.belvinia.myapp.R.layout.item_mvhr_faq_category));
+                new MvhrFaqCategoryBinder(BR.faqCategoryItem, com.belvinia.myapp.R.layout.item_mvhr_faq_category));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MvhrFaqCategoriesViewBinding binder = DataBindingUtil
+        MvhrFaqCategoriesViewBinding binding = DataBindingUtil
                 .inflate(inflater, com.belvinia.myapp.R.layout.mvhr_faq_categories_view, container, false);
 
         // The view model is bound before the layout manager and onCreate, so bindings can read it
         // as soon as the view exists.
-        binder.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
 
-        binder.setView(this);
+        binding.setView(this);
 
         // A RecyclerView draws nothing without a layout manager; this gives a vertical list.
-        binder.faqCategoryItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        binding.faqCategoryItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         // The string service must be set before onCreate, which may already need text; it is built
         // from getActivity(), so the fragment must be attached.
         mViewModel.setStringProviderService(new StringProviderService(this.getActivity()));
         mViewModel.onCreate();
-        return binder.getRoot();
+        return binding.getRoot();
     }
 
     @Override

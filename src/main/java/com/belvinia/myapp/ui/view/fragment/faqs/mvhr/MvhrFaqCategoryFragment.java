@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.MvhrFaqCategoryViewBinding;
 import com.belvinia.myapp.ui.adapter.binder.MvhrFaqItemBinder;
@@ -56,12 +57,12 @@ public class MvhrFaqCategoryFragment extends BaseFragment {
     }
 
     /**
-     * Referenced from the layout via setView(this). The 5 is passed to the binder together with
-     * the row layout for each FAQ item.
+     * Referenced from the layout via setView(this). BR.faqItem is passed to the binder together
+     * with the row layout for each FAQ item.
      */
     public ItemBinder<IMvhrFaqItemViewModel> mItemViewBinder() {
         return new CompositeItemBinder<>(
-                new MvhrFaqItemBinder(5, com.belvinia.myapp.R.layout.item_mvhr_faq_category_item));
+                new MvhrFaqItemBinder(BR.faqItem, com.belvinia.myapp.R.layout.item_mvhr_faq_category_item));
     }
 
     @Override
@@ -73,20 +74,20 @@ public class MvhrFaqCategoryFragment extends BaseFragment {
         // selected category rather than an empty one.
         mViewModel.setFaqCategory(mInitialModel);
 
-        MvhrFaqCategoryViewBinding binder = DataBindingUtil
+        MvhrFaqCategoryViewBinding binding = DataBindingUtil
                 .inflate(inflater, com.belvinia.myapp.R.layout.mvhr_faq_category_view, container, false);
 
-        binder.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
 
-        binder.setView(this);
+        binding.setView(this);
 
         // Without a layout manager the RecyclerView shows no rows.
-        binder.faqItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        binding.faqItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         // Unlike the category list, no string provider is set here, so this view model gets only
         // the category.
         mViewModel.onCreate();
-        return binder.getRoot();
+        return binding.getRoot();
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.PivFaqCategoriesViewBinding;
 import com.belvinia.myapp.service.implementation.StringProviderService;
@@ -42,33 +43,33 @@ public class PivFaqCategoriesFragment extends BaseFragment {
     }
 
     /**
-     * Referenced from the layout via setView(this). The 4 is passed to the binder along with the
-     * row layout for each category.
+     * Referenced from the layout via setView(this). BR.faqCategoryItem is passed to the binder
+     * along with the row layout for each category.
      */
     public ItemBinder<IPivFaqCategoryViewModel> mItemViewBinder() {
         return new CompositeItemBinder<>(
-                new PivFaqCategoryBinder(4, com.belvinia.myapp.R.layout.item_piv_faq_category));
+                new PivFaqCategoryBinder(BR.faqCategoryItem, com.belvinia.myapp.R.layout.item_piv_faq_category));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PivFaqCategoriesViewBinding binder = DataBindingUtil
+        PivFaqCategoriesViewBinding binding = DataBindingUtil
                 .inflate(inflater, com.belvinia.myapp.R.layout.piv_faq_categories_view, container, false);
 
         // Binding the view model before onCreate lets bound views reflect its state from the first
         // draw.
-        binder.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
 
-        binder.setView(this);
+        binding.setView(this);
 
         // Needed for the RecyclerView to lay out any rows.
-        binder.faqCategoryItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        binding.faqCategoryItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         // Set before onCreate, which may need text; relies on getActivity() being non-null, so the
         // fragment must be attached.
         mViewModel.setStringProviderService(new StringProviderService(this.getActivity()));
         mViewModel.onCreate();
-        return binder.getRoot();
+        return binding.getRoot();
     }
 
     @Override

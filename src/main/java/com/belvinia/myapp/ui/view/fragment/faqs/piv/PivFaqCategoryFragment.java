@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belvinia.myapp.ApplicationComponent;
+import com.belvinia.myapp.BR;
 import com.belvinia.myapp.R;
 import com.belvinia.myapp.databinding.PivFaqCategoryViewBinding;
 import com.belvinia.myapp.ui.adapter.binder.PivFaqItemBinder;
@@ -55,12 +56,12 @@ public class PivFaqCategoryFragment extends BaseFragment {
     }
 
     /**
-     * Referenced from the layout via setView(this). The 5 is passed to the binder alongside the
-     * row layout for each FAQ item.
+     * Referenced from the layout via setView(this). BR.faqItem is passed to the binder alongside
+     * the row layout for each FAQ item.
      */
     public ItemBinder<IPivFaqItemViewModel> mItemViewBinder() {
         return new CompositeItemBinder<>(
-                new PivFaqItemBinder(5, com.belvinia.myapp.R.layout.item_piv_faq_category_item));
+                new PivFaqItemBinder(BR.faqItem, com.belvinia.myapp.R.layout.item_piv_faq_category_item));
     }
 
     @Override
@@ -71,19 +72,19 @@ public class PivFaqCategoryFragment extends BaseFragment {
         // Must run before binding and onCreate so both work on the chosen category.
         mViewModel.setFaqCategory(mInitialModel);
 
-        PivFaqCategoryViewBinding binder = DataBindingUtil
+        PivFaqCategoryViewBinding binding = DataBindingUtil
                 .inflate(inflater, com.belvinia.myapp.R.layout.piv_faq_category_view, container, false);
 
-        binder.setViewModel(mViewModel);
+        binding.setViewModel(mViewModel);
 
-        binder.setView(this);
+        binding.setView(this);
 
         // The RecyclerView needs a layout manager to show rows.
-        binder.faqItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        binding.faqItemsRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         // No string provider is set here; the view model is given only the category.
         mViewModel.onCreate();
-        return binder.getRoot();
+        return binding.getRoot();
     }
 
     @Override
