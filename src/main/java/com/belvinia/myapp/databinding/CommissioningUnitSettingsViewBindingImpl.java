@@ -78,12 +78,12 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
         @Override
         public void onChange() {
             // Inverse of viewModel.getExtractBoostValue()
-            String extractBoostValueVM = TextViewBindingAdapter.getTextString(extractBoostEdit);
+            String extractBoostText = TextViewBindingAdapter.getTextString(extractBoostEdit);
             ICommissioningUnitSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelExtractBoostValue = viewModel.getExtractBoostValue();
                 if (viewModelExtractBoostValue != null) {
-                    viewModelExtractBoostValue.set(extractBoostValueVM);
+                    viewModelExtractBoostValue.set(extractBoostText);
                 }
             }
         }
@@ -106,12 +106,12 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
         @Override
         public void onChange() {
             // Inverse of viewModel.getExtractThirdSpeedValue()
-            String extractThirdSpeedValueVM = TextViewBindingAdapter.getTextString(extractThirdSpeedEdit);
+            String extractThirdSpeedText = TextViewBindingAdapter.getTextString(extractThirdSpeedEdit);
             ICommissioningUnitSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelExtractThirdSpeedValue = viewModel.getExtractThirdSpeedValue();
                 if (viewModelExtractThirdSpeedValue != null) {
-                    viewModelExtractThirdSpeedValue.set(extractThirdSpeedValueVM);
+                    viewModelExtractThirdSpeedValue.set(extractThirdSpeedText);
                 }
             }
         }
@@ -134,12 +134,12 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
         @Override
         public void onChange() {
             // Inverse of viewModel.getExtractTrickleValue()
-            String extractTrickleValueVM = TextViewBindingAdapter.getTextString(extractTrickleEdit);
+            String extractTrickleText = TextViewBindingAdapter.getTextString(extractTrickleEdit);
             ICommissioningUnitSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelExtractTrickleValue = viewModel.getExtractTrickleValue();
                 if (viewModelExtractTrickleValue != null) {
-                    viewModelExtractTrickleValue.set(extractTrickleValueVM);
+                    viewModelExtractTrickleValue.set(extractTrickleText);
                 }
             }
         }
@@ -162,12 +162,12 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
         @Override
         public void onChange() {
             // Inverse of viewModel.getSupplyBoostValue()
-            String supplyBoostValueVM = TextViewBindingAdapter.getTextString(supplyBoostEdit);
+            String supplyBoostText = TextViewBindingAdapter.getTextString(supplyBoostEdit);
             ICommissioningUnitSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelSupplyBoostValue = viewModel.getSupplyBoostValue();
                 if (viewModelSupplyBoostValue != null) {
-                    viewModelSupplyBoostValue.set(supplyBoostValueVM);
+                    viewModelSupplyBoostValue.set(supplyBoostText);
                 }
             }
         }
@@ -190,12 +190,12 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
         @Override
         public void onChange() {
             // Inverse of viewModel.getSupplyThirdSpeedValue()
-            String supplyThirdSpeedValueVM = TextViewBindingAdapter.getTextString(supplyThirdSpeedEdit);
+            String supplyThirdSpeedText = TextViewBindingAdapter.getTextString(supplyThirdSpeedEdit);
             ICommissioningUnitSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelSupplyThirdSpeedValue = viewModel.getSupplyThirdSpeedValue();
                 if (viewModelSupplyThirdSpeedValue != null) {
-                    viewModelSupplyThirdSpeedValue.set(supplyThirdSpeedValueVM);
+                    viewModelSupplyThirdSpeedValue.set(supplyThirdSpeedText);
                 }
             }
         }
@@ -218,12 +218,12 @@ public class CommissioningUnitSettingsViewBindingImpl extends CommissioningUnitS
         @Override
         public void onChange() {
             // Inverse of viewModel.getSupplyTrickleValue()
-            String supplyTrickleValueVM = TextViewBindingAdapter.getTextString(supplyTrickleEdit);
+            String supplyTrickleText = TextViewBindingAdapter.getTextString(supplyTrickleEdit);
             ICommissioningUnitSettingsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelSupplyTrickleValue = viewModel.getSupplyTrickleValue();
                 if (viewModelSupplyTrickleValue != null) {
-                    viewModelSupplyTrickleValue.set(supplyTrickleValueVM);
+                    viewModelSupplyTrickleValue.set(supplyTrickleText);
                 }
             }
         }

@@ -130,7 +130,7 @@ public class ConnectionWizardStep2ViewBindingImpl extends ConnectionWizardStep2V
     }
     com.belvinia.myapp.ui.view.fragment.ConnectionWizardStep2Fragment view = mView;
     com.belvinia.myapp.ui.viewmodel.IConnectionWizardStep2ViewModel viewModel = mViewModel;
-    com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder viewViewDataBindingMItemViewBinder = null;
+    com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder viewMItemViewBinder = null;
     androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.IAvailableWiFiNetworkViewModel> viewModelGetAvailableWiFiNetworkItems = null;
     com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler viewModelAvailableWiFiNetworkItemClickHandler = null;
 
@@ -142,7 +142,7 @@ public class ConnectionWizardStep2ViewBindingImpl extends ConnectionWizardStep2V
 
         if (view != null) {
             // read view.mItemViewBinder
-            viewViewDataBindingMItemViewBinder = view.mItemViewBinder();
+            viewMItemViewBinder = view.mItemViewBinder();
         }
     }
     // 0xd is a list change, a view model change or a full refresh. The list is re-read each time
@@ -175,7 +175,7 @@ public class ConnectionWizardStep2ViewBindingImpl extends ConnectionWizardStep2V
         com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.availableWifiNetworkItemsRecycler, viewModelGetAvailableWiFiNetworkItems);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.availableWifiNetworkItemsRecycler, viewViewDataBindingMItemViewBinder);
+        com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.availableWifiNetworkItemsRecycler, viewMItemViewBinder);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.availableWifiNetworkItemsRecycler, viewModelAvailableWiFiNetworkItemClickHandler);

@@ -174,7 +174,7 @@ public class HomeViewBindingImpl extends HomeViewBinding implements com.belvinia
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsConnectedToUnit = null;
         boolean notViewModelIsConnectedToUnitGet = false;
         android.graphics.drawable.Drawable viewModelIsUnitOnlineUnitStatusImageAndroidDrawableIcUnitOnUnitStatusImageAndroidDrawableIcUnitOff = null;
-        android.graphics.drawable.Drawable viewModelIsConnectedToUnitGetBooleanUnitStatusImageAndroidDrawableIcUnitDefaultUnitStatusImageGetContextGetDrawableR = null;
+        android.graphics.drawable.Drawable unitStatusDrawable = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsUnitOnlineGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsConnectedToUnitGet = false;
 
@@ -252,12 +252,12 @@ public class HomeViewBindingImpl extends HomeViewBinding implements com.belvinia
         if ((dirtyFlags & 0xfL) != 0) {
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isConnectedToUnit.get()) ? @drawable/ic_unit_default : (online state drawable)
-                viewModelIsConnectedToUnitGetBooleanUnitStatusImageAndroidDrawableIcUnitDefaultUnitStatusImageGetContextGetDrawableR = ((notViewModelIsConnectedToUnitGet) ? (AppCompatResources.getDrawable(unitStatusImage.getContext(), R.drawable.ic_unit_default)) : (viewModelIsUnitOnlineUnitStatusImageAndroidDrawableIcUnitOnUnitStatusImageAndroidDrawableIcUnitOff));
+                unitStatusDrawable = ((notViewModelIsConnectedToUnitGet) ? (AppCompatResources.getDrawable(unitStatusImage.getContext(), R.drawable.ic_unit_default)) : (viewModelIsUnitOnlineUnitStatusImageAndroidDrawableIcUnitOnUnitStatusImageAndroidDrawableIcUnitOff));
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.unitStatusImage, viewModelIsConnectedToUnitGetBooleanUnitStatusImageAndroidDrawableIcUnitDefaultUnitStatusImageGetContextGetDrawableR);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.unitStatusImage, unitStatusDrawable);
         }
         // Listeners and fonts do not depend on the view model, so they are applied only on a full
         // invalidation.

@@ -129,7 +129,7 @@ public class ItemMenuItemBindingImpl extends ItemMenuItemBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> menuItemIsEnabled1 = null;
         androidx.databinding.ObservableField<java.lang.String> menuItemGetTitle = null;
         java.lang.String menuItemGetTitle1 = null;
-        int itemMenuItemTitleAndroidColorColorDisabledMenuItemTextItemMenuItemTitleAndroidColorColorMenuItemText = 0;
+        int titleTextColor = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -159,7 +159,7 @@ public class ItemMenuItemBindingImpl extends ItemMenuItemBinding {
 
 
                     // read menuItem.isEnabled.get() ? @color/colorMenuItemText : @color/colorDisabledMenuItemText
-                    itemMenuItemTitleAndroidColorColorDisabledMenuItemTextItemMenuItemTitleAndroidColorColorMenuItemText = ((menuItemIsEnabled) ? (getColorFromResource(itemMenuItemTitle, R.color.colorMenuItemText)) : (getColorFromResource(itemMenuItemTitle, R.color.colorDisabledMenuItemText)));
+                    titleTextColor = ((menuItemIsEnabled) ? (getColorFromResource(itemMenuItemTitle, R.color.colorMenuItemText)) : (getColorFromResource(itemMenuItemTitle, R.color.colorDisabledMenuItemText)));
             }
             // 0xe is title, item or full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -179,7 +179,7 @@ public class ItemMenuItemBindingImpl extends ItemMenuItemBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.itemMenuItemTitle.setTextColor(itemMenuItemTitleAndroidColorColorDisabledMenuItemTextItemMenuItemTitleAndroidColorColorMenuItemText);
+            this.itemMenuItemTitle.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

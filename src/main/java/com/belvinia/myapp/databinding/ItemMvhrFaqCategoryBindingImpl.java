@@ -121,25 +121,25 @@ public class ItemMvhrFaqCategoryBindingImpl extends ItemMvhrFaqCategoryBinding  
             mDirtyFlags = 0;
         }
         java.lang.String faqCategoryItemTitleGet = null;
-        com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel FaqCategoryItem = mFaqCategoryItem;
-        androidx.databinding.ObservableField<java.lang.String> FaqCategoryItemTitle = null;
+        com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel faqCategoryItem = mFaqCategoryItem;
+        androidx.databinding.ObservableField<java.lang.String> faqCategoryItemTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (FaqCategoryItem != null) {
-                    // read FaqCategoryItem.title
-                    FaqCategoryItemTitle = FaqCategoryItem.getTitle();
+                if (faqCategoryItem != null) {
+                    // read faqCategoryItem.title
+                    faqCategoryItemTitle = faqCategoryItem.getTitle();
                 }
                 // This runs even when the title is null, so a listener on the previous title field
                 // is dropped. Stale updates then cannot mark this row dirty.
-                updateRegistration(0, FaqCategoryItemTitle);
+                updateRegistration(0, faqCategoryItemTitle);
 
 
-                if (FaqCategoryItemTitle != null) {
-                    // read FaqCategoryItem.title.get()
-                    faqCategoryItemTitleGet = FaqCategoryItemTitle.get();
+                if (faqCategoryItemTitle != null) {
+                    // read faqCategoryItem.title.get()
+                    faqCategoryItemTitleGet = faqCategoryItemTitle.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -114,25 +114,25 @@ public class ItemPivFaqCategoryBindingImpl extends ItemPivFaqCategoryBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String faqCategoryItemTitleGet = null;
-        com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel FaqCategoryItem = mFaqCategoryItem;
-        androidx.databinding.ObservableField<java.lang.String> FaqCategoryItemTitle = null;
+        com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel faqCategoryItem = mFaqCategoryItem;
+        androidx.databinding.ObservableField<java.lang.String> faqCategoryItemTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (FaqCategoryItem != null) {
-                    // read FaqCategoryItem.title
-                    FaqCategoryItemTitle = FaqCategoryItem.getTitle();
+                if (faqCategoryItem != null) {
+                    // read faqCategoryItem.title
+                    faqCategoryItemTitle = faqCategoryItem.getTitle();
                 }
                 // With a null model or title, this unregisters the old observable so it no longer
                 // triggers rebinding.
-                updateRegistration(0, FaqCategoryItemTitle);
+                updateRegistration(0, faqCategoryItemTitle);
 
 
-                if (FaqCategoryItemTitle != null) {
-                    // read FaqCategoryItem.title.get()
-                    faqCategoryItemTitleGet = FaqCategoryItemTitle.get();
+                if (faqCategoryItemTitle != null) {
+                    // read faqCategoryItem.title.get()
+                    faqCategoryItemTitleGet = faqCategoryItemTitle.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -131,39 +131,39 @@ public class ItemPivFaqCategoryItemBindingImpl extends ItemPivFaqCategoryItemBin
             mDirtyFlags = 0;
         }
         java.lang.String faqItemAnswerGet = null;
-        com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqItemViewModel FaqItem = mFaqItem;
-        androidx.databinding.ObservableField<java.lang.String> FaqItemAnswer = null;
+        com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqItemViewModel faqItem = mFaqItem;
+        androidx.databinding.ObservableField<java.lang.String> faqItemAnswer = null;
         java.lang.String faqItemQuestionGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FaqItemQuestion = null;
+        androidx.databinding.ObservableField<java.lang.String> faqItemQuestion = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
 
             if ((dirtyFlags & 0xdL) != 0) {
-                    if (FaqItem != null) {
-                        // read FaqItem.answer
-                        FaqItemAnswer = FaqItem.getAnswer();
+                    if (faqItem != null) {
+                        // read faqItem.answer
+                        faqItemAnswer = faqItem.getAnswer();
                     }
-                    updateRegistration(0, FaqItemAnswer);
+                    updateRegistration(0, faqItemAnswer);
 
 
-                    if (FaqItemAnswer != null) {
-                        // read FaqItem.answer.get()
-                        faqItemAnswerGet = FaqItemAnswer.get();
+                    if (faqItemAnswer != null) {
+                        // read faqItem.answer.get()
+                        faqItemAnswerGet = faqItemAnswer.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                    if (FaqItem != null) {
-                        // read FaqItem.question
-                        FaqItemQuestion = FaqItem.getQuestion();
+                    if (faqItem != null) {
+                        // read faqItem.question
+                        faqItemQuestion = faqItem.getQuestion();
                     }
                     // A null model unregisters slot 1 and clears the question text.
-                    updateRegistration(1, FaqItemQuestion);
+                    updateRegistration(1, faqItemQuestion);
 
 
-                    if (FaqItemQuestion != null) {
-                        // read FaqItem.question.get()
-                        faqItemQuestionGet = FaqItemQuestion.get();
+                    if (faqItemQuestion != null) {
+                        // read faqItem.question.get()
+                        faqItemQuestionGet = faqItemQuestion.get();
                     }
             }
         }

@@ -122,16 +122,16 @@ public class MvhrFaqCategoriesViewBindingImpl extends MvhrFaqCategoriesViewBindi
             // bit again and gets its own pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.belvinia.myapp.ui.view.fragment.faqs.mvhr.MvhrFaqCategoriesFragment View = mView;
-        com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqsViewModel ViewModel = mViewModel;
-        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel> ViewModelGetCategories = null;
-        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel> ViewMvhrFaqCategoryItemViewBinder = null;
-        com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler ViewModelMvhrFaqCategoryItemClickHandler = null;
+        com.belvinia.myapp.ui.view.fragment.faqs.mvhr.MvhrFaqCategoriesFragment view = mView;
+        com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqsViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel> viewModelGetCategories = null;
+        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel> viewMvhrFaqCategoryItemViewBinder = null;
+        com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler viewModelMvhrFaqCategoryItemClickHandler = null;
 
         // 0xa means the view (bit 1) or invalidate all (bit 3).
         if ((dirtyFlags & 0xaL) != 0) {
-                if (View != null) {
-                    ViewMvhrFaqCategoryItemViewBinder = View.mItemViewBinder();
+                if (view != null) {
+                    viewMvhrFaqCategoryItemViewBinder = view.mItemViewBinder();
                 }
         }
         // 0xd means the list (bit 0), the view model (bit 2) or invalidate all. If the view model
@@ -140,34 +140,34 @@ public class MvhrFaqCategoriesViewBindingImpl extends MvhrFaqCategoriesViewBindi
 
 
 
-                if (ViewModel != null) {
-                    // read ViewModel.categories
-                    ViewModelGetCategories = ViewModel.getCategories();
+                if (viewModel != null) {
+                    // read viewModel.categories
+                    viewModelGetCategories = viewModel.getCategories();
                 }
                 // Slot 0 must stay the categories list, since onFieldChange routes slot 0 here.
                 // Passing null drops the listener on the old list.
-                updateRegistration(0, ViewModelGetCategories);
+                updateRegistration(0, viewModelGetCategories);
         // 0xc means the view model or invalidate all, a subset of 0xd, so nesting misses nothing.
         // A list change alone does not re-read the handler.
         if ((dirtyFlags & 0xcL) != 0) {
-                if (ViewModel != null) {
-                    // read ViewModel.mvhrFaqCategoryItemClickHandler
-                    ViewModelMvhrFaqCategoryItemClickHandler = ViewModel.mvhrFaqCategoryItemClickHandler();
+                if (viewModel != null) {
+                    // read viewModel.mvhrFaqCategoryItemClickHandler
+                    viewModelMvhrFaqCategoryItemClickHandler = viewModel.mvhrFaqCategoryItemClickHandler();
                 }
         }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Nulls pass through to the recycler unchanged.
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.faqCategoryItemsRecycler, ViewModelGetCategories);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.faqCategoryItemsRecycler, viewModelGetCategories);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqCategoryItemsRecycler, ViewMvhrFaqCategoryItemViewBinder);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqCategoryItemsRecycler, viewMvhrFaqCategoryItemViewBinder);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.faqCategoryItemsRecycler, ViewModelMvhrFaqCategoryItemClickHandler);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.faqCategoryItemsRecycler, viewModelMvhrFaqCategoryItemClickHandler);
         }
     }
 }

@@ -120,14 +120,14 @@ public class MvhrFaqCategoryViewBindingImpl extends MvhrFaqCategoryViewBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        com.belvinia.myapp.ui.view.fragment.faqs.mvhr.MvhrFaqCategoryFragment View = mView;
-        com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel ViewModel = mViewModel;
-        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqItemViewModel> ViewModelGetItems = null;
-        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqItemViewModel> ViewMvhrFaqItemViewBinder = null;
+        com.belvinia.myapp.ui.view.fragment.faqs.mvhr.MvhrFaqCategoryFragment view = mView;
+        com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqCategoryViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqItemViewModel> viewModelGetItems = null;
+        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder<com.belvinia.myapp.ui.viewmodel.faqs.mvhr.IMvhrFaqItemViewModel> viewMvhrFaqItemViewBinder = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
-                if (View != null) {
-                    ViewMvhrFaqItemViewBinder = View.mItemViewBinder();
+                if (view != null) {
+                    viewMvhrFaqItemViewBinder = view.mItemViewBinder();
                 }
         }
         // 0xd means the items list, the view model or invalidate all. updateRegistration moves the
@@ -136,20 +136,20 @@ public class MvhrFaqCategoryViewBindingImpl extends MvhrFaqCategoryViewBinding {
 
 
 
-                if (ViewModel != null) {
-                    // read ViewModel.items
-                    ViewModelGetItems = ViewModel.getItems();
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelGetItems = viewModel.getItems();
                 }
-                updateRegistration(0, ViewModelGetItems);
+                updateRegistration(0, viewModelGetItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null list from a null view model is passed through as is.
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.faqItemsRecycler, ViewModelGetItems);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.faqItemsRecycler, viewModelGetItems);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqItemsRecycler, ViewMvhrFaqItemViewBinder);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqItemsRecycler, viewMvhrFaqItemViewBinder);
         }
     }
 }

@@ -106,7 +106,7 @@ public  class MvhrInstallerUnitSettingsFooterViewBindingImpl extends MvhrInstall
             // runs sets fresh flags and triggers another pass.
             mDirtyFlags = 0;
         }
-        com.belvinia.myapp.ui.viewmodel.mvhr.IMvhrInstallerUnitSettingsViewModel FooterViewModel = mFooterViewModel;
+        com.belvinia.myapp.ui.viewmodel.mvhr.IMvhrInstallerUnitSettingsViewModel footerViewModel = mFooterViewModel;
         // The listener and font do not depend on the view model, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -118,21 +118,21 @@ public  class MvhrInstallerUnitSettingsFooterViewBindingImpl extends MvhrInstall
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // FooterViewModel != null
-        boolean FooterViewModelJavaLangObjectNull = false;
-        // FooterViewModel
-        com.belvinia.myapp.ui.viewmodel.mvhr.IMvhrInstallerUnitSettingsViewModel FooterViewModel = mFooterViewModel;
+        // footerViewModel != null
+        boolean footerViewModelJavaLangObjectNull = false;
+        // footerViewModel
+        com.belvinia.myapp.ui.viewmodel.mvhr.IMvhrInstallerUnitSettingsViewModel footerViewModel = mFooterViewModel;
 
 
 
         // The view model is read into a local once. With no view model set, a click does nothing.
-        FooterViewModelJavaLangObjectNull = (FooterViewModel) != (null);
-        if (FooterViewModelJavaLangObjectNull) {
+        footerViewModelJavaLangObjectNull = (footerViewModel) != (null);
+        if (footerViewModelJavaLangObjectNull) {
 
 
 
 
-            FooterViewModel.onClickCommission();
+            footerViewModel.onClickCommission();
         }
     }
     /**

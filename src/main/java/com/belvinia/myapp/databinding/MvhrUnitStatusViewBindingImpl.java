@@ -113,8 +113,8 @@ public class MvhrUnitStatusViewBindingImpl extends MvhrUnitStatusViewBinding imp
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getIsBoostOn()
             androidx.databinding.ObservableField<Boolean> viewModelIsBoostOn = null;
-            // viewModel.getIsBoostOn().set((boolean) callbackArg_0)
-            boolean viewModelIsBoostOnGet = false;
+            // viewModel.isBoostOn != null
+            boolean viewModelIsBoostOnJavaLangObjectNull = false;
 
 
 
@@ -124,9 +124,8 @@ public class MvhrUnitStatusViewBindingImpl extends MvhrUnitStatusViewBinding imp
 
                 viewModelIsBoostOn = viewModel.getIsBoostOn();
 
-                viewModelIsBoostOnGet = false;
-                viewModelIsBoostOnGet = (viewModelIsBoostOn != null);
-                if (viewModelIsBoostOnGet) {
+                viewModelIsBoostOnJavaLangObjectNull = (viewModelIsBoostOn != null);
+                if (viewModelIsBoostOnJavaLangObjectNull) {
 
 
 
@@ -152,8 +151,8 @@ public class MvhrUnitStatusViewBindingImpl extends MvhrUnitStatusViewBinding imp
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getIsSummerBypassActive()
             androidx.databinding.ObservableField<Boolean> viewModelIsSummerBypassActive = null;
-            // viewModel.getIsSummerBypassActive().set((boolean) callbackArg_0)
-            boolean viewModelIsSummerBypassActiveGet = false;
+            // viewModel.isSummerBypassActive != null
+            boolean viewModelIsSummerBypassActiveJavaLangObjectNull = false;
 
 
 
@@ -163,9 +162,8 @@ public class MvhrUnitStatusViewBindingImpl extends MvhrUnitStatusViewBinding imp
 
                 viewModelIsSummerBypassActive = viewModel.getIsSummerBypassActive();
 
-                viewModelIsSummerBypassActiveGet = false;
-                viewModelIsSummerBypassActiveGet = (viewModelIsSummerBypassActive != null);
-                if (viewModelIsSummerBypassActiveGet) {
+                viewModelIsSummerBypassActiveJavaLangObjectNull = (viewModelIsSummerBypassActive != null);
+                if (viewModelIsSummerBypassActiveJavaLangObjectNull) {
 
 
 

@@ -115,29 +115,29 @@ public  class PivFaqCategoriesViewBindingImpl extends PivFaqCategoriesViewBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belvinia.myapp.ui.view.fragment.faqs.piv.PivFaqCategoriesFragment View = mView;
-        com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqsViewModel ViewModel = mViewModel;
-        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder ViewMItemViewBinder = null;
-        com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel> ViewModelPivFaqCategoryItemClickHandler = null;
-        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel> ViewModelGetCategories = null;
+        com.belvinia.myapp.ui.view.fragment.faqs.piv.PivFaqCategoriesFragment view = mView;
+        com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqsViewModel viewModel = mViewModel;
+        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder viewMItemViewBinder = null;
+        com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel> viewModelPivFaqCategoryItemClickHandler = null;
+        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel> viewModelGetCategories = null;
 
         // 0xd is the list-changed, view-model and full-rebind flags (0x1, 0x4 and 0x8).
         if ((dirtyFlags & 0xdL) != 0) {
 
 
-                if (ViewModel != null) {
-                    // read ViewModel.categories
-                    ViewModelGetCategories = ViewModel.getCategories();
+                if (viewModel != null) {
+                    // read viewModel.categories
+                    viewModelGetCategories = viewModel.getCategories();
                 }
             // Runs even when the view model is null, so a previously observed list stops being
             // watched.
-            updateRegistration(0, ViewModelGetCategories);
+            updateRegistration(0, viewModelGetCategories);
         }
         // 0xa is the fragment and full-rebind flags (0x2 and 0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-                if (View != null) {
-                    // read View.mItemViewBinder()
-                    ViewMItemViewBinder = View.mItemViewBinder();
+                if (view != null) {
+                    // read view.mItemViewBinder()
+                    viewMItemViewBinder = view.mItemViewBinder();
                 }
         }
         // 0xc is the view-model and full-rebind flags (0x4 and 0x8). A change in list contents
@@ -145,24 +145,24 @@ public  class PivFaqCategoriesViewBindingImpl extends PivFaqCategoriesViewBindin
         if ((dirtyFlags & 0xcL) != 0) {
 
 
-                if (ViewModel != null) {
-                    // read ViewModel.pivFaqCategoryItemClickHandler()
-                    ViewModelPivFaqCategoryItemClickHandler = ViewModel.pivFaqCategoryItemClickHandler();
+                if (viewModel != null) {
+                    // read viewModel.pivFaqCategoryItemClickHandler()
+                    viewModelPivFaqCategoryItemClickHandler = viewModel.pivFaqCategoryItemClickHandler();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // ViewModelGetCategories is null when no view model is set, and setItems receives it
+            // viewModelGetCategories is null when no view model is set, and setItems receives it
             // as is.
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.faqCategoryItemsRecycler, ViewModelGetCategories);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.faqCategoryItemsRecycler, viewModelGetCategories);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqCategoryItemsRecycler, ViewMItemViewBinder);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqCategoryItemsRecycler, viewMItemViewBinder);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.faqCategoryItemsRecycler, ViewModelPivFaqCategoryItemClickHandler);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.faqCategoryItemsRecycler, viewModelPivFaqCategoryItemClickHandler);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -121,7 +121,7 @@ public class PivFaqCategoryViewBindingImpl extends PivFaqCategoryViewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqItemViewModel> androidxDatabindingViewDataBindingSafeUnboxMViewItemViewBinder = null;
+        com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqItemViewModel> viewMItemViewBinder = null;
         androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqItemViewModel> viewModelGetItems = null;
         com.belvinia.myapp.ui.view.fragment.faqs.piv.PivFaqCategoryFragment view = mView;
         com.belvinia.myapp.ui.viewmodel.faqs.piv.IPivFaqCategoryViewModel viewModel = mViewModel;
@@ -131,7 +131,7 @@ public class PivFaqCategoryViewBindingImpl extends PivFaqCategoryViewBinding  {
 
                 if (view != null) {
                     // read view.mItemViewBinder()
-                    androidxDatabindingViewDataBindingSafeUnboxMViewItemViewBinder = view.mItemViewBinder();
+                    viewMItemViewBinder = view.mItemViewBinder();
                 }
         }
         // 0xd is items (0x1), viewModel (0x4) and all (0x8), so a new view model or a change in
@@ -152,7 +152,7 @@ public class PivFaqCategoryViewBindingImpl extends PivFaqCategoryViewBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqItemsRecycler, androidxDatabindingViewDataBindingSafeUnboxMViewItemViewBinder);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.faqItemsRecycler, viewMItemViewBinder);
         }
     }
     // dirty flag

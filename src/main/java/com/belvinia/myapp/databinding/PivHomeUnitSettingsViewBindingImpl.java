@@ -45,7 +45,7 @@ public class PivHomeUnitSettingsViewBindingImpl extends PivHomeUnitSettingsViewB
     @NonNull
     private final RelativeLayout rootLayout;
     @NonNull
-    private final TextView titleTextView;
+    private final TextView filterResetMonthsSymbol;
     @NonNull
     private final Switch variableAirflowSwitch;
     @Nullable
@@ -315,8 +315,8 @@ public class PivHomeUnitSettingsViewBindingImpl extends PivHomeUnitSettingsViewB
         this.pivUnitSettingsHomeVariableAirflowTitle.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleTextView = (TextView) bindings[23];
-        this.titleTextView.setTag(null);
+        this.filterResetMonthsSymbol = (TextView) bindings[23];
+        this.filterResetMonthsSymbol.setTag(null);
         this.variableAirflowSwitch = (Switch) bindings[4];
         this.variableAirflowSwitch.setTag(null);
         // The root carries a reference back to this binding so it can be found from the view.
@@ -814,7 +814,7 @@ public class PivHomeUnitSettingsViewBindingImpl extends PivHomeUnitSettingsViewB
             ViewBindings.setFont(this.pivUnitSettingsHomeVariableAirflowPercentageEditText, this.pivUnitSettingsHomeVariableAirflowPercentageEditText.getResources().getString(R.string.custom_font_standard));
             ViewBindings.setFont(this.pivUnitSettingsHomeVariableAirflowPercentageText, this.pivUnitSettingsHomeVariableAirflowPercentageText.getResources().getString(R.string.custom_font_bold));
             ViewBindings.setFont(this.pivUnitSettingsHomeVariableAirflowTitle, this.pivUnitSettingsHomeVariableAirflowTitle.getResources().getString(R.string.custom_font_bold));
-            ViewBindings.setFont(this.titleTextView, this.titleTextView.getResources().getString(R.string.custom_font_standard));
+            ViewBindings.setFont(this.filterResetMonthsSymbol, this.filterResetMonthsSymbol.getResources().getString(R.string.custom_font_standard));
             ViewBindings.setFont(this.variableAirflowSwitch, this.variableAirflowSwitch.getResources().getString(R.string.custom_font_standard));
             // No plain checked-change listener is attached, only the inverse binding listener that
             // writes back to the view model.

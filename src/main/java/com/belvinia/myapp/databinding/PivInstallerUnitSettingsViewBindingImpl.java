@@ -62,9 +62,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener mboundView15androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.isTwinSpigot.getValue()
-            //         is viewModel.isTwinSpigot.setValue((java.lang.Boolean) val)
-            boolean isTwinSpigotGetValue = mboundView15.isChecked();
+            // Inverse of viewModel.isTwinSpigot.get()
+            //         is viewModel.isTwinSpigot.set((java.lang.Boolean) val)
+            boolean checked = mboundView15.isChecked();
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.piv.IPivInstallerUnitSettingsViewModel viewModel = mViewModel;
@@ -91,7 +91,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelIsTwinSpigot.set(((boolean) (isTwinSpigotGetValue)));
+                    viewModelIsTwinSpigot.set(((boolean) (checked)));
                 }
             }
         }
@@ -103,9 +103,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener mboundView4androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.isVariableAirflow.getValue()
-            //         is viewModel.isVariableAirflow.setValue((java.lang.Boolean) val)
-            boolean isVariableAirflowGetValue = mboundView4.isChecked();
+            // Inverse of viewModel.isVariableAirflow.get()
+            //         is viewModel.isVariableAirflow.set((java.lang.Boolean) val)
+            boolean checked = mboundView4.isChecked();
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.piv.IPivInstallerUnitSettingsViewModel viewModel = mViewModel;
@@ -130,7 +130,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelIsVariableAirflow.set(((boolean) (isVariableAirflowGetValue)));
+                    viewModelIsVariableAirflow.set(((boolean) (checked)));
                 }
             }
         }
@@ -142,9 +142,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerAirflowPercentageSeekbarandroidProgressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.airflowPercentage.getValue()
-            //         is viewModel.airflowPercentage.setValue((java.lang.Integer) val)
-            int airflowPercentageGetValue = pivUnitSettingsInstallerAirflowPercentageSeekbar.getProgress();
+            // Inverse of viewModel.airflowPercentage.get()
+            //         is viewModel.airflowPercentage.set((java.lang.Integer) val)
+            int progress = pivUnitSettingsInstallerAirflowPercentageSeekbar.getProgress();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -169,7 +169,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelAirflowPercentage.set(((int) (airflowPercentageGetValue)));
+                    viewModelAirflowPercentage.set(((int) (progress)));
                 }
             }
         }
@@ -181,9 +181,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerAirflowSetSeekbarandroidProgressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.airflowSet.getValue()
-            //         is viewModel.airflowSet.setValue((java.lang.Integer) val)
-            int airflowSetGetValue = pivUnitSettingsInstallerAirflowSetSeekbar.getProgress();
+            // Inverse of viewModel.airflowSet.get()
+            //         is viewModel.airflowSet.set((java.lang.Integer) val)
+            int progress = pivUnitSettingsInstallerAirflowSetSeekbar.getProgress();
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.piv.IPivInstallerUnitSettingsViewModel viewModel = mViewModel;
@@ -208,7 +208,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelAirflowSet.set(((int) (airflowSetGetValue)));
+                    viewModelAirflowSet.set(((int) (progress)));
                 }
             }
         }
@@ -220,9 +220,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerAutoHeaterSettingEnabledandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.isAutoHeaterEnabled.getValue()
-            //         is viewModel.isAutoHeaterEnabled.setValue((java.lang.Boolean) val)
-            boolean isAutoHeaterEnabledGetValue = pivUnitSettingsInstallerAutoHeaterSettingEnabled.isChecked();
+            // Inverse of viewModel.isAutoHeaterEnabled.get()
+            //         is viewModel.isAutoHeaterEnabled.set((java.lang.Boolean) val)
+            boolean checked = pivUnitSettingsInstallerAutoHeaterSettingEnabled.isChecked();
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.piv.IPivInstallerUnitSettingsViewModel viewModel = mViewModel;
@@ -247,7 +247,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelIsAutoHeaterEnabled.set(((boolean) (isAutoHeaterEnabledGetValue)));
+                    viewModelIsAutoHeaterEnabled.set(((boolean) (checked)));
                 }
             }
         }
@@ -259,9 +259,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerBoostMinsSeekbarandroidProgressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.boostMins.getValue()
-            //         is viewModel.boostMins.setValue((java.lang.Integer) val)
-            int boostMinsGetValue = pivUnitSettingsInstallerBoostMinsSeekbar.getProgress();
+            // Inverse of viewModel.boostMins.get()
+            //         is viewModel.boostMins.set((java.lang.Integer) val)
+            int progress = pivUnitSettingsInstallerBoostMinsSeekbar.getProgress();
             // localize variables for thread safety
             // viewModel.boostMins != null
             boolean viewModelBoostMinsJavaLangObjectNull = false;
@@ -286,7 +286,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelBoostMins.set(((int) (boostMinsGetValue)));
+                    viewModelBoostMins.set(((int) (progress)));
                 }
             }
         }
@@ -298,9 +298,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerFilterResetMonthsSeekbarandroidProgressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.filterResetMonths.getValue()
-            //         is viewModel.filterResetMonths.setValue((java.lang.Integer) val)
-            int filterResetMonthsGetValue = pivUnitSettingsInstallerFilterResetMonthsSeekbar.getProgress();
+            // Inverse of viewModel.filterResetMonths.get()
+            //         is viewModel.filterResetMonths.set((java.lang.Integer) val)
+            int progress = pivUnitSettingsInstallerFilterResetMonthsSeekbar.getProgress();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -325,7 +325,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelFilterResetMonths.set(((int) (filterResetMonthsGetValue)));
+                    viewModelFilterResetMonths.set(((int) (progress)));
                 }
             }
         }
@@ -337,9 +337,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerHeaterTemperatureSeekbarandroidProgressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.heaterTemperature.getValue()
-            //         is viewModel.heaterTemperature.setValue((java.lang.Integer) val)
-            int heaterTemperatureGetValue = pivUnitSettingsInstallerHeaterTemperatureSeekbar.getProgress();
+            // Inverse of viewModel.heaterTemperature.get()
+            //         is viewModel.heaterTemperature.set((java.lang.Integer) val)
+            int progress = pivUnitSettingsInstallerHeaterTemperatureSeekbar.getProgress();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -364,7 +364,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelHeaterTemperature.set(((int) (heaterTemperatureGetValue)));
+                    viewModelHeaterTemperature.set(((int) (progress)));
                 }
             }
         }
@@ -375,9 +375,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerSummerModeSettingEnabledandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.isSummerModeEnabled.getValue()
-            //         is viewModel.isSummerModeEnabled.setValue((java.lang.Boolean) val)
-            boolean isSummerModeEnabledGetValue = pivUnitSettingsInstallerSummerModeSettingEnabled.isChecked();
+            // Inverse of viewModel.isSummerModeEnabled.get()
+            //         is viewModel.isSummerModeEnabled.set((java.lang.Boolean) val)
+            boolean checked = pivUnitSettingsInstallerSummerModeSettingEnabled.isChecked();
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.piv.IPivInstallerUnitSettingsViewModel viewModel = mViewModel;
@@ -402,7 +402,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelIsSummerModeEnabled.set(((boolean) (isSummerModeEnabledGetValue)));
+                    viewModelIsSummerModeEnabled.set(((boolean) (checked)));
                 }
             }
         }
@@ -414,9 +414,9 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
     private InverseBindingListener pivUnitSettingsInstallerSummerTemperatureSeekbarandroidProgressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.summerTemperature.getValue()
-            //         is viewModel.summerTemperature.setValue((java.lang.Integer) val)
-            int summerTemperatureGetValue = pivUnitSettingsInstallerSummerTemperatureSeekbar.getProgress();
+            // Inverse of viewModel.summerTemperature.get()
+            //         is viewModel.summerTemperature.set((java.lang.Integer) val)
+            int progress = pivUnitSettingsInstallerSummerTemperatureSeekbar.getProgress();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -441,7 +441,7 @@ public class PivInstallerUnitSettingsViewBindingImpl extends PivInstallerUnitSet
 
 
 
-                    viewModelSummerTemperature.set(((int) (summerTemperatureGetValue)));
+                    viewModelSummerTemperature.set(((int) (progress)));
                 }
             }
         }

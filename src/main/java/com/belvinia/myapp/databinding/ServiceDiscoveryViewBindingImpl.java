@@ -197,17 +197,17 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
         com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder itemViewBinder = null;
         com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCanConnect = null;
-        androidx.databinding.ObservableField<com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState> viewModelServiceDiscoveryStateGetServiceDiscoveryState = null;
+        androidx.databinding.ObservableField<com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState> viewModelGetServiceDiscoveryState = null;
         boolean viewModelServiceDiscoveryStateStopped = false;
         boolean viewModelServiceDiscoveryStateFailed = false;
-        boolean viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyState = false;
-        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.implementation.DiscoveredServiceViewModel> viewModelGetDiscoveredServicesItemsGet = null;
-        com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState viewModelServiceDiscoveryStateGetServiceDiscoveryStateGet = null;
+        boolean viewModelServiceDiscoveryStateBusy = false;
+        androidx.databinding.ObservableArrayList<com.belvinia.myapp.ui.viewmodel.implementation.DiscoveredServiceViewModel> viewModelGetDiscoveredServicesItems = null;
+        com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState viewModelGetServiceDiscoveryStateGet = null;
         com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler viewModelDiscoveredServiceItemClickHandler = null;
-        int viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyProgressBarmBoundView3AndroidViewViewGONEViewVISIBLE = 0;
-        java.lang.String viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyStatemBoundView2AndroidStringServiceDiscoveryErrorState = null;
-        java.lang.String viewModelServiceDiscoveryStateStoppedViewModelIdleStatemBoundView2AndroidStringServiceDiscoveryErrorState = null;
-        java.lang.String viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyStatemBoundView2AndroidStringServiceDiscoveryIdleState = null;
+        int viewModelServiceDiscoveryStateBusyViewVISIBLEViewGONE = 0;
+        java.lang.String failedOrIdleText = null;
+        java.lang.String stoppedOrFailedOrIdleText = null;
+        java.lang.String statusText = null;
 
         // 0x28 means the view changed or everything was invalidated.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -249,23 +249,23 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
 
                         if (viewModel != null) {
                             // read viewModel.getServiceDiscoveryState()
-                            viewModelServiceDiscoveryStateGetServiceDiscoveryState = viewModel.getServiceDiscoveryState();
+                            viewModelGetServiceDiscoveryState = viewModel.getServiceDiscoveryState();
                         }
-                        updateRegistration(1, viewModelServiceDiscoveryStateGetServiceDiscoveryState);
+                        updateRegistration(1, viewModelGetServiceDiscoveryState);
 
 
-                        if (viewModelServiceDiscoveryStateGetServiceDiscoveryState != null) {
+                        if (viewModelGetServiceDiscoveryState != null) {
                             // read viewModel.getServiceDiscoveryState().get()
-                            viewModelServiceDiscoveryStateGetServiceDiscoveryStateGet = viewModelServiceDiscoveryStateGetServiceDiscoveryState.get();
+                            viewModelGetServiceDiscoveryStateGet = viewModelGetServiceDiscoveryState.get();
                         }
 
 
                         // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Busy
-                        viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyState = (viewModelServiceDiscoveryStateGetServiceDiscoveryStateGet) == (com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Busy);
+                        viewModelServiceDiscoveryStateBusy = (viewModelGetServiceDiscoveryStateGet) == (com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Busy);
                     // Busy settles the text at once. Otherwise 0x100 is set, so the Stopped check
                     // below runs on this same pass.
                     if((dirtyFlags & 0x32L) != 0) {
-                        if(viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyState) {
+                        if(viewModelServiceDiscoveryStateBusy) {
                                 dirtyFlags |= 0x200L;
                             dirtyFlags |= 0x2000L;
                         }
@@ -277,15 +277,15 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
 
 
                         // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Busy ? View.VISIBLE : View.GONE
-                        viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyProgressBarmBoundView3AndroidViewViewGONEViewVISIBLE = ((viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelServiceDiscoveryStateBusyViewVISIBLEViewGONE = ((viewModelServiceDiscoveryStateBusy) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.getDiscoveredServicesItems()
-                            viewModelGetDiscoveredServicesItemsGet = viewModel.getDiscoveredServicesItems();
+                            viewModelGetDiscoveredServicesItems = viewModel.getDiscoveredServicesItems();
                         }
-                        updateRegistration(2, viewModelGetDiscoveredServicesItemsGet);
+                        updateRegistration(2, viewModelGetDiscoveredServicesItems);
             }
         }
 
@@ -295,19 +295,19 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
 
                         if (viewModel != null) {
                             // read viewModel.getServiceDiscoveryState()
-                            viewModelServiceDiscoveryStateGetServiceDiscoveryState = viewModel.getServiceDiscoveryState();
+                            viewModelGetServiceDiscoveryState = viewModel.getServiceDiscoveryState();
                         }
-                        updateRegistration(1, viewModelServiceDiscoveryStateGetServiceDiscoveryState);
+                        updateRegistration(1, viewModelGetServiceDiscoveryState);
 
 
-                        if (viewModelServiceDiscoveryStateGetServiceDiscoveryState != null) {
+                        if (viewModelGetServiceDiscoveryState != null) {
                             // read viewModel.getServiceDiscoveryState().get()
-                            viewModelServiceDiscoveryStateGetServiceDiscoveryStateGet = viewModelServiceDiscoveryStateGetServiceDiscoveryState.get();
+                            viewModelGetServiceDiscoveryStateGet = viewModelGetServiceDiscoveryState.get();
                         }
 
 
                         // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Stopped
-                        viewModelServiceDiscoveryStateStopped = (viewModelServiceDiscoveryStateGetServiceDiscoveryStateGet) == (com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Stopped);
+                        viewModelServiceDiscoveryStateStopped = (viewModelGetServiceDiscoveryStateGet) == (com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Stopped);
                     // When the state is not Stopped, 0x400 is set, which makes the Failed check
                     // below run.
                     if((dirtyFlags & 0x100L) != 0) {
@@ -325,7 +325,7 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
         if ((dirtyFlags & 0x400L) != 0) {
 
                     // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Failed
-                    viewModelServiceDiscoveryStateFailed = (viewModelServiceDiscoveryStateGetServiceDiscoveryStateGet) == (com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Failed);
+                    viewModelServiceDiscoveryStateFailed = (viewModelGetServiceDiscoveryStateGet) == (com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Failed);
                 if((dirtyFlags & 0x400L) != 0) {
                     if(viewModelServiceDiscoveryStateFailed) {
                             dirtyFlags |= 0x80L;
@@ -337,7 +337,7 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
 
 
                     // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Failed ? @string/service_discovery_error_state : @string/service_discovery_idle_state
-                    viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyStatemBoundView2AndroidStringServiceDiscoveryErrorState = ((viewModelServiceDiscoveryStateFailed) ? (mboundView2.getResources().getString(R.string.service_discovery_error_state)) : (mboundView2.getResources().getString(R.string.service_discovery_idle_state)));
+                    failedOrIdleText = ((viewModelServiceDiscoveryStateFailed) ? (mboundView2.getResources().getString(R.string.service_discovery_error_state)) : (mboundView2.getResources().getString(R.string.service_discovery_idle_state)));
         }
         // This combines the Stopped result with the Failed or idle text that was just computed.
         // The order matters, because that text must exist first.
@@ -346,7 +346,7 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
 
 
                 // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Stopped ? @string/service_discovery_stopped_state : the failed/idle text
-                viewModelServiceDiscoveryStateStoppedViewModelIdleStatemBoundView2AndroidStringServiceDiscoveryErrorState = ((viewModelServiceDiscoveryStateStopped) ? (mboundView2.getResources().getString(R.string.service_discovery_stopped_state)) : (viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyStatemBoundView2AndroidStringServiceDiscoveryErrorState));
+                stoppedOrFailedOrIdleText = ((viewModelServiceDiscoveryStateStopped) ? (mboundView2.getResources().getString(R.string.service_discovery_stopped_state)) : (failedOrIdleText));
         }
         // This is the outer step of the chain. With a null view model the state is null, so the
         // text is the idle string and the progress bar is GONE.
@@ -355,21 +355,21 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
 
 
                 // read viewModel.getServiceDiscoveryState().get() == com.belvinia.myapp.ui.viewmodel.IServiceDiscoveryViewModel.ServiceDiscoveryState.Busy ? @string/service_discovery_busy_state : the stopped/failed/idle text
-                viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyStatemBoundView2AndroidStringServiceDiscoveryIdleState = ((viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyState) ? (mboundView2.getResources().getString(R.string.service_discovery_busy_state)) : (viewModelServiceDiscoveryStateStoppedViewModelIdleStatemBoundView2AndroidStringServiceDiscoveryErrorState));
+                statusText = ((viewModelServiceDiscoveryStateBusy) ? (mboundView2.getResources().getString(R.string.service_discovery_busy_state)) : (stoppedOrFailedOrIdleText));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // This runs again on every items change signal, not only when the list object itself
             // is replaced.
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.discoveredServiceItemsRecycler, viewModelGetDiscoveredServicesItemsGet);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItems(this.discoveredServiceItemsRecycler, viewModelGetDiscoveredServicesItems);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.discoveredServiceItemsRecycler, (com.belvinia.myapp.ui.recyclerview.adapter.binder.ItemBinder) itemViewBinder);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setItemViewBinder(this.discoveredServiceItemsRecycler, itemViewBinder);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.discoveredServiceItemsRecycler, (com.belvinia.myapp.ui.recyclerview.adapter.ClickHandler) viewModelDiscoveredServiceItemClickHandler);
+            com.belvinia.myapp.ui.recyclerview.binding.RecyclerViewBindings.setHandler(this.discoveredServiceItemsRecycler, viewModelDiscoveredServiceItemClickHandler);
         }
         // Fonts and the click listener are set only on a full invalidation, because they depend on
         // no variable.
@@ -381,8 +381,8 @@ public class ServiceDiscoveryViewBindingImpl extends ServiceDiscoveryViewBinding
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyServiceDiscoveryBusyStatemBoundView2AndroidStringServiceDiscoveryIdleState);
-            this.mboundView3.setVisibility(viewModelServiceDiscoveryStateGetServiceDiscoveryStateBusyProgressBarmBoundView3AndroidViewViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, statusText);
+            this.mboundView3.setVisibility(viewModelServiceDiscoveryStateBusyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

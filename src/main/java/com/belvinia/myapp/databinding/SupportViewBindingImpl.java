@@ -51,7 +51,7 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.ISupportViewModel viewModel = mViewModel;
-            // viewModel.email.set((java.lang.String) callbackArg_0)
+            // viewModel.email != null
             boolean viewModelEmailJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -91,7 +91,7 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
             // localize variables for thread safety
             // viewModel
             com.belvinia.myapp.ui.viewmodel.ISupportViewModel viewModel = mViewModel;
-            // viewModel.comment.set((java.lang.String) callbackArg_0)
+            // viewModel.comment != null
             boolean viewModelCommentJavaLangObjectNull = false;
             // viewModel.comment
             androidx.databinding.ObservableField<java.lang.String> viewModelComment = null;
@@ -279,7 +279,7 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belvinia.myapp.ui.model.SupportType androidxDatabindingViewDataBindingSafeUnboxViewModelSupportTypeGet = null;
+        com.belvinia.myapp.ui.model.SupportType viewModelSupportTypeGet = null;
         androidx.databinding.ObservableField<com.belvinia.myapp.ui.model.SupportType> viewModelSupportType = null;
         com.belvinia.myapp.ui.viewmodel.ISupportViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelComment = null;
@@ -289,18 +289,17 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
 
         java.lang.String viewModelEmailGet = null;
         boolean supportTypeTechnical = false;
-        com.belvinia.myapp.ui.model.SupportType supportTypeSuggestions = null;
-        boolean supportTypeSuggestions1 = false;
+        boolean supportTypeSuggestions = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmailRequired = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsValid = null;
-        java.lang.String viewModelEmailRequiredViewModelEmailOptionalViewModelEmailMandatory = null;
+        java.lang.String emailHint = null;
         boolean viewModelEmailRequiredGet = false;
         int viewModelEmailRequiredViewGONEViewVISIBLE = 0;
 
         int supportTypeLikesViewVISIBLEViewGONE = 0;
-        int supportTypeSuggestionsViewGONEViewVISIBLE = 0;
-        int supportTypeTechnicalViewGONEViewVISIBLE = 0;
+        int supportTypeSuggestionsViewVISIBLEViewGONE = 0;
+        int supportTypeTechnicalViewVISIBLEViewGONE = 0;
 
 
 
@@ -322,18 +321,16 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
                 // then end up false and every type-specific label is GONE.
                 if (viewModelSupportType != null) {
                     // read viewModel.supportType.get()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelSupportTypeGet = viewModelSupportType.get();
+                    viewModelSupportTypeGet = viewModelSupportType.get();
                 }
 
 
                     // read com.belvinia.myapp.ui.model.SupportType.Likes
-                    supportTypeLikes = (androidxDatabindingViewDataBindingSafeUnboxViewModelSupportTypeGet) == (com.belvinia.myapp.ui.model.SupportType.Likes);
+                    supportTypeLikes = (viewModelSupportTypeGet) == (com.belvinia.myapp.ui.model.SupportType.Likes);
                     // read com.belvinia.myapp.ui.model.SupportType.Technical
-                    supportTypeTechnical = (androidxDatabindingViewDataBindingSafeUnboxViewModelSupportTypeGet) == (com.belvinia.myapp.ui.model.SupportType.Technical);
-                    // read com.belvinia.myapp.ui.model.SupportType.Suggestions
-                    supportTypeSuggestions = com.belvinia.myapp.ui.model.SupportType.Suggestions;
+                    supportTypeTechnical = (viewModelSupportTypeGet) == (com.belvinia.myapp.ui.model.SupportType.Technical);
                     // read viewModel.supportType.get() == com.belvinia.myapp.ui.model.SupportType.Suggestions
-                    supportTypeSuggestions1 = (androidxDatabindingViewDataBindingSafeUnboxViewModelSupportTypeGet) == (supportTypeSuggestions);
+                    supportTypeSuggestions = (viewModelSupportTypeGet) == (com.belvinia.myapp.ui.model.SupportType.Suggestions);
                 // Bits 0x80 and above record which branch each condition took. Nothing later in
                 // this method reads them.
                 if((dirtyFlags & 0x61L) != 0) {
@@ -353,7 +350,7 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
                     }
                 }
                 if((dirtyFlags & 0x61L) != 0) {
-                    if(supportTypeSuggestions1) {
+                    if(supportTypeSuggestions) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -365,9 +362,9 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
                     // read viewModel.supportType.get() == com.belvinia.myapp.ui.model.SupportType.Likes ? View.VISIBLE : View.GONE
                     supportTypeLikesViewVISIBLEViewGONE = ((supportTypeLikes) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.supportType.get() == com.belvinia.myapp.ui.model.SupportType.Suggestions ? View.VISIBLE : View.GONE
-                    supportTypeSuggestionsViewGONEViewVISIBLE = ((supportTypeSuggestions1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    supportTypeSuggestionsViewVISIBLEViewGONE = ((supportTypeSuggestions) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.supportType.get() == com.belvinia.myapp.ui.model.SupportType.Technical ? View.VISIBLE : View.GONE
-                    supportTypeTechnicalViewGONEViewVISIBLE = ((supportTypeTechnical) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    supportTypeTechnicalViewVISIBLEViewGONE = ((supportTypeTechnical) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Mask 0x62 is the email bit 0x2 plus the view-model and full-rebind bits. The other
             // field masks follow the same pattern: 0x64 for comment, 0x68 for emailRequired and
@@ -424,7 +421,7 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
 
 
                     // read viewModel.emailRequired.get() ? @string/support_email_mandatory_message : @string/support_email_optional_message
-                    viewModelEmailRequiredViewModelEmailOptionalViewModelEmailMandatory = ((viewModelEmailRequiredGet) ? (mboundView2.getResources().getString(R.string.support_email_mandatory_message)) : (mboundView2.getResources().getString(R.string.support_email_optional_message)));
+                    emailHint = ((viewModelEmailRequiredGet) ? (mboundView2.getResources().getString(R.string.support_email_mandatory_message)) : (mboundView2.getResources().getString(R.string.support_email_optional_message)));
                     // read viewModel.emailRequired.get() ? View.GONE : View.VISIBLE
                     viewModelEmailRequiredViewGONEViewVISIBLE = ((viewModelEmailRequiredGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
@@ -466,14 +463,14 @@ public class SupportViewBindingImpl extends SupportViewBinding  implements com.b
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.mboundView2.setHint(viewModelEmailRequiredViewModelEmailOptionalViewModelEmailMandatory);
+            this.mboundView2.setHint(emailHint);
             this.mboundView3.setVisibility(viewModelEmailRequiredViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             this.mboundView4.setVisibility(supportTypeLikesViewVISIBLEViewGONE);
-            this.mboundView5.setVisibility(supportTypeSuggestionsViewGONEViewVISIBLE);
-            this.mboundView6.setVisibility(supportTypeTechnicalViewGONEViewVISIBLE);
+            this.mboundView5.setVisibility(supportTypeSuggestionsViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(supportTypeTechnicalViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
