@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 7: feedback and support through the web API stand-in, and the request clients. */
+/** Feedback and support through the web API stand-in, and the request clients. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

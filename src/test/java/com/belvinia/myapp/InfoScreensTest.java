@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 6: FAQs, unit information, contact us and the connection help video, from the app's start. */
+/** FAQs, unit information, contact us and the connection help video, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

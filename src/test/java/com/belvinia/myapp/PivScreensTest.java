@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The PIV unit screens (issue 5), from the app's start, connected to the unit stand-in as a PIV unit. */
+/** The PIV unit screens from the app's start, connected to the unit stand-in as a PIV unit. */
 @RunWith(RobolectricTestRunner.class)
 public class PivScreensTest {
 
