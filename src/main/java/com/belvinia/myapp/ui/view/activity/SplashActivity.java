@@ -20,8 +20,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The shell is started before this activity finishes, so the task never has no activity on
         // screen.
-        final Intent myIntent = new Intent(this, MainShellActivity.class);
-        this.startActivity(myIntent);
+        this.startActivity(new Intent(this, MainShellActivity.class));
         this.finish();
     }
 }

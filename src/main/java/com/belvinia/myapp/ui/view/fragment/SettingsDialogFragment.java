@@ -54,8 +54,6 @@ public class SettingsDialogFragment extends BaseDialogFragment {
         // The binding needs the view model before the dialog is shown. Otherwise its bound
         // expressions evaluate against null.
         settingsViewBinding.setViewModel(mViewModel);
-        // fontPath is read here but is not passed to anything in this method.
-        final String fontPath = getActivity().getString(R.string.custom_font_standard);
         AlertDialog.Builder builder =  new AlertDialog.Builder(getActivity());
         builder.setView(settingsViewBinding.getRoot());
         // setMessage shows the title string as body text above the custom view, not as the dialog

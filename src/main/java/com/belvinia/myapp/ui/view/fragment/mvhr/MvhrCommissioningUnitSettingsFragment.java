@@ -223,8 +223,7 @@ public class MvhrCommissioningUnitSettingsFragment extends BaseFragment implemen
                         }
                     });
 
-            AlertDialog dialog = builder.create();
-            dialog.show();
+            builder.create().show();
 
             // Returning false stops this navigation; one of the dialog buttons starts it again.
             shouldDismiss = false;

@@ -89,8 +89,7 @@ public class MvhrUnitStatusFragment extends BaseFragment implements IMvhrUnitSta
                     Rect intersect = new Rect(rcSummerBypassLabel);
                     // Rect.intersect returns true only when the rectangles share area, so a label
                     // and switch that merely touch edges are left alone.
-                    boolean blnIsIntersectWithSwitch = intersect.intersect(rcSummerBypassSwitch);
-                    if (blnIsIntersectWithSwitch) {
+                    if (intersect.intersect(rcSummerBypassSwitch)) {
                         // Assumes the switch sits in a RelativeLayout; any other parent makes this
                         // cast throw ClassCastException, which the catch below does not handle.
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) summerBypassSwitch.getLayoutParams();

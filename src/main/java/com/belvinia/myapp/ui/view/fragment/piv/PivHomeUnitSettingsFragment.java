@@ -107,8 +107,7 @@ public class PivHomeUnitSettingsFragment extends BaseFragment implements IPivHom
                     Rect rcSummerBypassLabel = new Rect(summerBypassLabel.getLeft(), summerBypassLabel.getTop(), summerBypassLabel.getRight(), summerBypassLabel.getBottom());
                     Rect rcSummerBypassSwitch = new Rect(summerBypassSwitch.getLeft(), summerBypassSwitch.getTop(), summerBypassSwitch.getRight(), summerBypassSwitch.getBottom());
                     Rect intersect = new Rect(rcSummerBypassLabel);
-                    boolean blnIsIntersectWithSwitch = intersect.intersect(rcSummerBypassSwitch);
-                    if (blnIsIntersectWithSwitch) {
+                    if (intersect.intersect(rcSummerBypassSwitch)) {
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) summerBypassLabel.getLayoutParams();
                         RelativeLayout.LayoutParams layoutParamsSwitch = (RelativeLayout.LayoutParams) summerBypassSwitch.getLayoutParams();
                         // CENTER_IN_PARENT and ALIGN_PARENT_RIGHT are dropped so they do not fight

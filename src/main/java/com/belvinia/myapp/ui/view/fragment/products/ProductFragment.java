@@ -63,11 +63,8 @@ public class ProductFragment extends BaseFragment {
     public ItemBinder<IProductInfoViewModel> mItemViewBinder() {
 
         // Every row uses this one binder, binding each info view model into item_product_info.
-        ProductInfoBinder productInfoBinder =
-                new ProductInfoBinder(BR.productInfoItem, R.layout.item_product_info);
-
         return new CompositeItemBinder<>(
-                productInfoBinder
+                new ProductInfoBinder(BR.productInfoItem, R.layout.item_product_info)
         );
     }
 
@@ -91,9 +88,8 @@ public class ProductFragment extends BaseFragment {
         binding.setView(this);
 
         // Set the layout for the RecyclerView.
-        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getActivity());
         // Without a layout manager the RecyclerView lays out no rows.
-        binding.productInfoItemsRecycler.setLayoutManager(recyclerViewLayoutManager);
+        binding.productInfoItemsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Initialise the View Model.
         mViewModel.onCreate();

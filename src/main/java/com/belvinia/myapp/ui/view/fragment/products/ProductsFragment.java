@@ -57,11 +57,8 @@ public class ProductsFragment extends BaseFragment {
     public ItemBinder<IProductViewModel> mItemViewBinder() {
 
         // Every product row uses this one binder with the item_product layout.
-        ProductBinder productBinder =
-                new ProductBinder(BR.productItem, R.layout.item_product);
-
         return new CompositeItemBinder<>(
-                productBinder
+                new ProductBinder(BR.productItem, R.layout.item_product)
         );
     }
 
@@ -84,9 +81,8 @@ public class ProductsFragment extends BaseFragment {
         binding.setView(this);
 
         // Set the layout for the RecyclerView.
-        LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getActivity());
         // Without a layout manager the RecyclerView lays out no rows.
-        binding.productItemsRecycler.setLayoutManager(recyclerViewLayoutManager);
+        binding.productItemsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Set the String Provider Service.
         mViewModel.setStringProviderService(new StringProviderService(getActivity()));
