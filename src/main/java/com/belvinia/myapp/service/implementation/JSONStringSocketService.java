@@ -61,8 +61,8 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
             // The string is sent as is in the default charset, with no framing added.
             dataOutputStream.write(request.getBytes());
 
-            // A short read that completes a JSON object is taken as end of message, so a reply
-            // of exactly 1024 chars blocks until timeout.
+            // Reads until the text so far forms a complete JSON object, the stream ends or a read
+            // times out.
             String jsonResponse = readFrom(dataInputStream);
 
             if (jsonResponse == null || jsonResponse.isEmpty()) {
@@ -118,8 +118,8 @@ public class JSONStringSocketService implements ISocketService<String, JSONObjec
             charsRead = inputStreamReader.read(inputBuffer);
             while(-1 != charsRead) {
                 responseWriter.write(inputBuffer, 0, charsRead);
-                // A read shorter than the buffer ends the response once the text is a complete JSON object
-                if(charsRead == bufferSize || !isCompleteJson(responseWriter.toString())) {
+                // The response ends once the text read so far forms a complete JSON object
+                if(!isCompleteJson(responseWriter.toString())) {
                     charsRead = inputStreamReader.read(inputBuffer);
                 } else{
                     charsRead = -1;
