@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.nsd.NsdManager;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNsdManager;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -224,7 +226,10 @@ public class UnitConnectionTest {
         assertTrue(discoveries(app).isEmpty());
         report(app, NO_REPLY);
         assertEquals(1, discoveries(app).size());
-        discoveries(app).get(0).onStartDiscoveryFailed(ApplicationConstants.ServiceType, 0);
+        // As on a phone, NSD drops a listener whose start or stop failed before telling it.
+        NsdManager.DiscoveryListener failed = discoveries(app).get(0);
+        ShadowNsdManager.reset();
+        failed.onStartDiscoveryFailed(ApplicationConstants.ServiceType, 0);
         report(app, NO_REPLY);
         assertTrue(discoveries(app).isEmpty() && enabledMenu(app).contains("Current Status"));
         report(app, NO_REPLY);
@@ -232,8 +237,12 @@ public class UnitConnectionTest {
         assertTrue(discoveries(app).isEmpty());
         report(app, NO_REPLY);
         assertEquals(1, discoveries(app).size());
+        NsdManager.DiscoveryListener stopped = discoveries(app).get(0);
         report(app, MVHR_REPLY);
         assertTrue(discoveries(app).isEmpty() && enabledMenu(app).contains("Current Status"));
+        stopped.onStopDiscoveryFailed(ApplicationConstants.ServiceType, 0);
+        for (int i = 0; i < 3; i++) report(app, NO_REPLY);
+        assertEquals(1, discoveries(app).size());
     }
 
     @Test

@@ -37,14 +37,11 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
   /** The Discovery Listener */
   private final NsdManager.DiscoveryListener mDiscoveryListener = new NsdManager.DiscoveryListener() {
 
-    // Clears the registered flag before stopping so that a later stop() does not stop this
-    // listener a second time; the state becomes Failed either way.
+    // The platform has already unregistered the listener when it reports the failure, so it is not
+    // stopped here; the flag is cleared so that a later stop() does not stop it either.
     @Override
     public void onStartDiscoveryFailed(String serviceType, int errorCode) {
-      if (mServiceDiscoveryManager.get() != null) {
-        mIsDiscoveryListenerRegistered = false;
-        mServiceDiscoveryManager.get().stopServiceDiscovery(mDiscoveryListener);
-      }
+      mIsDiscoveryListenerRegistered = false;
       mServiceDiscoveryState.set(IServiceDiscoveryViewModel.ServiceDiscoveryState.Failed);
     }
 
@@ -52,10 +49,7 @@ public class ServiceDiscoveryService implements IServiceDiscoveryService {
     // is no longer blocked by a Busy state.
     @Override
     public void onStopDiscoveryFailed(String serviceType, int errorCode) {
-      if (mServiceDiscoveryManager.get() != null) {
-        mIsDiscoveryListenerRegistered = false;
-        mServiceDiscoveryManager.get().stopServiceDiscovery(mDiscoveryListener);
-      }
+      mIsDiscoveryListenerRegistered = false;
       mServiceDiscoveryState.set(IServiceDiscoveryViewModel.ServiceDiscoveryState.Failed);
     }
 
